@@ -1,0 +1,148 @@
+package com.zaltabex.idiomppp.adapter;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.zaltabex.idiomppp.R;
+import com.zaltabex.idiomppp.entity.GuessAnswerEntity;
+import com.zaltabex.libbasecoreui.listener.OnBaseClick;
+import com.zaltabex.libbasecoreui.listener.OnGuessListClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Answer-choice grid for the guessing mode. Tapping characters adds them in order up to wordNum,
+ * and a full selection is joined into one guess.
+ */
+public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
+    private LayoutInflater mInflater;
+    private List<GuessAnswerEntity> guessAnswerEntityList;
+    private OnGuessListClickListener<GuessAnswerEntity> onGuessListClickListener;
+    private Context mContext;
+    private int itemWidth;
+    private OnBaseClick<String> onBaseClick;
+    private int wordNum = 0;
+    private List<GuessAnswerEntity> alreayFillAnswerEntityList;
+
+    public IdiomGuessFillTextGridAdapter(Context mContext, List<GuessAnswerEntity> guessAnswerEntityList, int wordNum) {
+        this.guessAnswerEntityList = guessAnswerEntityList;
+        this.mInflater = LayoutInflater.from(mContext);
+        this.mContext = mContext;
+        this.wordNum = wordNum;
+        alreayFillAnswerEntityList = new ArrayList<>();
+        // 108dp of total horizontal space is left out and the rest is split into 8 columns. For
+        // example, at 1080px and 3x density: (1080-324)/8 = 94px.
+        int width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(42) - ConvertUtils.dp2px(66);
+        itemWidth = width / 8;
+    }
+
+    public void refreshData(List<GuessAnswerEntity> guessAnswerEntityList) {
+        this.guessAnswerEntityList = guessAnswerEntityList;
+        notifyDataSetChanged();
+    }
+
+    public void setOnListClickListener(OnGuessListClickListener<GuessAnswerEntity> onGuessListClickListener) {
+        this.onGuessListClickListener = onGuessListClickListener;
+    }
+
+    public void setOnBaseClick(OnBaseClick<String> onBaseClick) {
+        this.onBaseClick = onBaseClick;
+    }
+
+    @Override
+    public int getCount() {
+        return guessAnswerEntityList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return guessAnswerEntityList.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup arg2) {
+        ViewHolder holder = null;
+        if (view == null) {
+            holder = new ViewHolder();
+            view = mInflater.inflate(R.layout.idiom_fill_text_item_layout, null);
+            holder.idiomText = view.findViewById(R.id.idiomText);
+            view.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
+            view.setTag(holder);
+        } else {
+            holder = (ViewHolder) view.getTag();
+        }
+        GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(position);
+        // Chosen characters are hidden with GONE, not removed, so positions in the list stay the
+        // same.
+        if (idiomPinEntity.getSelect()) {
+            holder.idiomText.setVisibility(View.GONE);
+        } else {
+            holder.idiomText.setVisibility(View.VISIBLE);
+        }
+        holder.idiomText.setText(idiomPinEntity.getWord());
+        // The font asset is loaded again on every bind.
+        Typeface fontFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/baotuxiaobaiti.ttf");
+        holder.idiomText.setTypeface(fontFace);
+        holder.idiomText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Taps are ignored once wordNum characters are chosen. The click listener is
+                // called only for taps that were accepted.
+                if (alreayFillAnswerEntityList.size() < wordNum) {
+                    idiomPinEntity.setSelect(true);
+                    alreayFillAnswerEntityList.add(idiomPinEntity);
+                    notifyDataSetChanged();
+                    onGuessListClickListener.itemClick(position, idiomPinEntity, wordNum);
+                }
+                // This runs on every tap while the selection is full, so tapping again after
+                // reaching wordNum sends the same guess again.
+                if (alreayFillAnswerEntityList.size() == wordNum) {
+                    //检验内容是否正确
+                    String guessText = "";
+                    for (int i = 0; i < alreayFillAnswerEntityList.size(); i++) {
+                        guessText = guessText + alreayFillAnswerEntityList.get(i).getWord();
+                    }
+                    if (onBaseClick != null) {
+                        onBaseClick.onClick(guessText);
+                    }
+                }
+
+            }
+        });
+        return view;
+    }
+
+    /**
+     * Every unselected entry whose word equals text is restored. When characters repeat, all
+     * matching copies are freed, even if only one was chosen.
+     */
+    public void recoveryItem(String text) {
+        for (int i = 0; i < guessAnswerEntityList.size(); i++) {
+            GuessAnswerEntity entity = guessAnswerEntityList.get(i);
+            if (entity.getWord().equals(text)) {
+                alreayFillAnswerEntityList.remove(entity);
+                entity.setSelect(false);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    final class ViewHolder {
+        TextView idiomText;
+    }
+
+
+}

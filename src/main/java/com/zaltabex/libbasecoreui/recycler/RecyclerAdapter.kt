@@ -1,0 +1,127 @@
+package com.zaltabex.libbasecoreui.recycler
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import androidx.viewpager2.widget.ViewPager2
+
+// Calls the generated static inflate(LayoutInflater, ViewGroup, boolean) of the binding class
+inline fun <reified B : ViewBinding> Class<B>.inflateViewBind(context: Context, parent: ViewGroup): B {
+    return getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+        .invoke(null, LayoutInflater.from(context), parent, false) as B
+}
+
+inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(config: BindViewAdapterConfig<T, B>.() -> Unit): ViewBindAdapter<T, B> {
+    val config1: BindViewAdapterConfig<T, B> = BindViewAdapterConfig<T, B>()
+    config.invoke(config1)
+    val adapter = object : ViewBindAdapter<T, B>(config1.dataList?: mutableListOf()) {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            when(viewType) {
+                // Header and footer holders reuse the single binding set through
+                // addHeader/addFooter, so each can appear at only one position.
+                typeHeader -> return HeaderViewHolder(headerViewBinding!!)
+                typeFooter -> return FooterViewHolder(footerViewBinding!!)
+                else -> {
+                    val binding =
+                        B::class.java.inflateViewBind(this@bindAdapter.context, parent)
+                    return ViewBindViewHolder(binding)
+                }
+            }
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            if (getItemViewType(position) == typeNormal) {
+                // Data index skips the header row: with a header, adapter position 3 reads
+                // dataList[2].
+                val index = if (headerViewBinding != null) position - 1 else position
+                config1.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[index], position)
+                // Listeners capture index and position at bind time, so they report the values
+                // from the last bind until the holder is rebound.
+                holder.itemView.setOnClickListener {
+                    config1.mOnItemClick?.invoke(
+                        (holder as ViewBindViewHolder<B>).bindView,
+                        dataList[index],
+                        position
+                    )
+                }
+                holder.itemView.setOnLongClickListener {
+                    config1.mOnItemLongClick?.invoke(
+                        (holder as ViewBindViewHolder<B>).bindView,
+                        dataList[index],
+                        position
+                    )
+                    true
+                }
+            }
+        }
+    }
+    config1.itemDecoration?.let {
+        // Only the decoration at index 0 is removed before adding, so calling bindAdapter again on
+        // the same RecyclerView does not stack spacing from this helper.
+        if (itemDecorationCount > 0) {
+            removeItemDecoration(getItemDecorationAt(0))
+        }
+        addItemDecoration(object : RecyclerView.ItemDecoration() {
+            override fun getItemOffsets(
+                outRect: Rect,
+                view: View,
+                parent: RecyclerView,
+                state: RecyclerView.State
+            ) {
+                it.invoke(outRect, view, parent, state)
+            }
+        })
+    }
+    // Layout manager and adapter are set before header and footer are added, so
+    // addHeader/addFooter notify an adapter that is already attached.
+    layoutManager = config1.layoutManger ?: LinearLayoutManager(context)
+    this.adapter = adapter
+    config1.headerViewBinding?.let {
+        adapter.addHeader(it)
+    }
+    config1.footerViewBinding?.let {
+        adapter.addFooter(it)
+    }
+    return adapter
+}
+
+inline fun <T, reified B : ViewBinding> ViewPager2.bindAdapter(config: BindViewAdapterConfig<T, B>.() -> Unit): ViewBindAdapter<T, B> {
+    val config1: BindViewAdapterConfig<T, B> = BindViewAdapterConfig<T, B>()
+    config.invoke(config1)
+    val adapter = object : ViewBindAdapter<T, B>(config1.dataList?: mutableListOf()) {
+        // No view-type switch here, so any header or footer set on this adapter would still be
+        // inflated as a normal item.
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewBindViewHolder<B> {
+            val binding = B::class.java.inflateViewBind(this@bindAdapter.context, parent)
+            return ViewBindViewHolder(binding)
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            // Position maps straight to dataList with no header offset.
+            config1.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[position], position)
+            holder.itemView.setOnClickListener {
+                config1.mOnItemClick?.invoke(
+                    (holder as ViewBindViewHolder<B>).bindView,
+                    dataList[position],
+                    position
+                )
+            }
+            holder.itemView.setOnLongClickListener {
+                config1.mOnItemLongClick?.invoke(
+                    (holder as ViewBindViewHolder<B>).bindView,
+                    dataList[position],
+                    position
+                )
+                true
+            }
+        }
+    }
+    this.adapter = adapter
+    return adapter
+}
