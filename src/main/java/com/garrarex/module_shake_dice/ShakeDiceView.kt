@@ -33,7 +33,7 @@ class ShakeDiceView @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : View(context, attrs, defStyleAttr, defStyleRes) {
 
-    interface OnDiceNumChangeListener{
+    fun interface OnDiceNumChangeListener{
         fun onDiceNumChange(diceNum: Int)
     }
 

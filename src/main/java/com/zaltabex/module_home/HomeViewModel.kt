@@ -20,7 +20,7 @@ class HomeViewModel : BaseViewModel2() {
         // Builds 26 levels with ids 1..26 and guankaNum 0..25, all locked to start.
         for (i in 0..25) {
             val guanka = Guanka()
-            guanka.unLocked = false
+            guanka.isUnLocked = false
             guanka.guankaId = i + 1
             guanka.title = "关卡${i + 1}"
             guanka.guankaNum = i
@@ -30,7 +30,7 @@ class HomeViewModel : BaseViewModel2() {
         // unlocks the first three levels.
         for (i in 0..index) {
             if (i != 26) {
-                list[i].unLocked = true
+                list[i].isUnLocked = true
             }
         }
         // Page 0 gets guankaNum 0..15 (16 levels) and page 1 gets the remaining 10.

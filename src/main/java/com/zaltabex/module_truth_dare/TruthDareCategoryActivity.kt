@@ -65,7 +65,7 @@ class TruthDareCategoryActivity : BaseActivity(),View.OnClickListener{
         {
             // The game type is set before AddPlayerActivity opens. Here 2 marks dare and 1 marks
             // truth, as the branch comments say.
-            SelectStartActivity.setGameType(2)
+            SelectStartActivity.gameType = 2
             startActivity(
                 Intent(
                     this,
@@ -73,7 +73,7 @@ class TruthDareCategoryActivity : BaseActivity(),View.OnClickListener{
                 )
             )
         } else if (v === binding.mainTrue) { //真心话
-            SelectStartActivity.setGameType(1)
+            SelectStartActivity.gameType = 1
             startActivity(
                 Intent(
                     this,

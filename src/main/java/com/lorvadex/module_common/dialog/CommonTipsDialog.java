@@ -18,6 +18,7 @@ public class CommonTipsDialog extends Dialog {
     private TextView tvCancel;
     private TextView tvConfirm;
     private CommonTipsDialogListener mListener;
+    private Runnable cancelListener, confirmListener;
     private String content = "";
     private String cancelName = "取消";
     private String confirmName = "确定";
@@ -47,6 +48,14 @@ public class CommonTipsDialog extends Dialog {
      */
     public void setListener(CommonTipsDialogListener listener) {
         mListener = listener;
+    }
+
+    public void setCancelListener(Runnable listener) {
+        cancelListener = listener;
+    }
+
+    public void setConfirmListener(Runnable listener) {
+        confirmListener = listener;
     }
 
     public void setAutoDismiss(boolean autoDismiss) {
@@ -90,10 +99,16 @@ public class CommonTipsDialog extends Dialog {
                 if (mListener != null) {
                     mListener.onCancel();
                 }
+                if (cancelListener != null) {
+                    cancelListener.run();
+                }
             } else if (id == R.id.tvConfirm) {
                 dismiss();
                 if (mListener != null) {
                     mListener.onYes();
+                }
+                if (confirmListener != null) {
+                    confirmListener.run();
                 }
             }
         }

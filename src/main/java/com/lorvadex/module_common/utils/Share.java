@@ -68,7 +68,7 @@ public class Share {
 
     public void getAppVariableInfo(Context context, int app_id, ShareDataRequestCallBack callBack) {
 
-        String netAddr = String.format("http://config.appconfig.example:8008/get_variable_info?app_id=%d&key=AD", app_id);
+        String netAddr = String.format(AppConfigInfo.getServerUrl() + "/get_variable_info?app_id=%d&key=AD", app_id);
 
         Log.d(TAG, "======= getAppVariableInfo" + netAddr);
 
@@ -131,7 +131,7 @@ public class Share {
         int nRandomID = 0;
         String nonce = GernerateIDStr(64);
 
-        String netAddr = String.format("http://config.appconfig.example:8008/app_config?app_id=%s&app_version=%s&timestamp=%s&nonce=%s&app_type=%d",
+        String netAddr = String.format(AppConfigInfo.getServerUrl() + "/app_config?app_id=%s&app_version=%s&timestamp=%s&nonce=%s&app_type=%d",
                 AppConfigInfo.APPLICATION_ID, AppConfigInfo.VERSION, curts, nonce, nRandomID);
 
         Log.d(TAG, "======= getAppConfigData " + netAddr);

@@ -1,7 +1,12 @@
 package com.lorvadex.module_common.utils;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
+import com.lorvadex.module_common.R;
 
 /**
  * app上下架开关
@@ -10,6 +15,30 @@ import com.blankj.utilcode.util.LogUtils;
 public class SwitchKeyUtils {
     private static boolean isAppUpdate = false;
     public static void getSwitchKey() {
+    }
+
+    /**
+     * Settings of the switches, SharedPreferences "switch_key": mq_server_url (customer-service
+     * chat page; empty = QQ fallback) and service_qq (default R.string.service_qq).
+     */
+    private static SharedPreferences switchPrefs() {
+        return Utils.getApp().getSharedPreferences("switch_key", Context.MODE_PRIVATE);
+    }
+
+    public static String getMQServerUrl() {
+        return switchPrefs().getString("mq_server_url", "");
+    }
+
+    public static String getServiceQQ() {
+        return switchPrefs().getString("service_qq", Utils.getApp().getString(R.string.service_qq));
+    }
+
+    public static boolean getAdStatus() {
+        return SharedPreferencesUtil.getAD(Utils.getApp());
+    }
+
+    public static boolean isAppUpdate() {
+        return isAppUpdate;
     }
 
     private static void handlerQQStatus(String qqStatus){

@@ -3,6 +3,8 @@ package com.zaltabex.idiomppp.base;
 import android.content.Context;
 import android.content.Intent;
 
+import com.lorvadex.module_common.activity.AboutUsActivity;
+
 /**
  * Starts activities from any Context; a non-Activity context may need FLAG_ACTIVITY_NEW_TASK,
  * which is not added here.
@@ -26,5 +28,9 @@ public class JumpActivityUtils {
         Intent intent = new Intent(context, clazz);
         intent.putExtra("mode", mode);
         context.startActivity(intent);
+    }
+
+    public static void goAboutUsActivity(Context context) {
+        goNormalActivity(context, AboutUsActivity.class);
     }
 }

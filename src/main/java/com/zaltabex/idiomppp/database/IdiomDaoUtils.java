@@ -18,6 +18,7 @@ public class IdiomDaoUtils {
      */
     public static void init(Context context){
         IdiomDaoUtils.context=context;
+        DaoManager.getInstance().init(context);
     }
 
     public static IdiomPinManager getIdiomPinManager() {

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteStatement;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
@@ -34,6 +35,23 @@ public class IdiomXiaoDbEntityDao extends AbstractDao<IdiomXiaoDbEntity, Long> {
     
     public IdiomXiaoDbEntityDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+    }
+
+    /** Creates the underlying database table. */
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"idiomxxx\" (" + //
+                "\"id\" INTEGER PRIMARY KEY ," + // 0: id
+                "\"grade\" INTEGER NOT NULL ," + // 1: grade
+                "\"level\" INTEGER NOT NULL ," + // 2: level
+                "\"idioms\" TEXT," + // 3: idioms
+                "\"repeat_idioms\" TEXT);"); // 4: repeat_idioms
+    }
+
+    /** Drops the underlying database table. */
+    public static void dropTable(Database db, boolean ifExists) {
+        String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"idiomxxx\"";
+        db.execSQL(sql);
     }
 
     @Override

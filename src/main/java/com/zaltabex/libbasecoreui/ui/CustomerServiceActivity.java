@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils;
+import com.lorvadex.module_common.utils.SwitchKeyUtils;
 import com.zaltabex.libbasecoreui.databinding.ActivityCustomerServiceBinding;
 import com.zaltabex.libbasecoreui.mvp.BaseActivity;
 import com.zaltabex.libbasecoreui.user.UserInfoUtils;

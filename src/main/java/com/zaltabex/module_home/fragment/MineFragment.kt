@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ToastUtils
-import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils
-import com.zaltabex.libbasecoreui.dialog.CommonTipsDialog
+import com.lorvadex.module_common.utils.SwitchKeyUtils
+import com.lorvadex.module_common.dialog.CommonTipsDialog
 import com.zaltabex.libbasecoreui.mvp.BaseFragment
 import com.zaltabex.libbasecoreui.recycler.setOnFastClickListener
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
-import com.zaltabex.libbasecoreui.utils.JumpActivityUtils
+import com.zaltabex.idiomppp.base.JumpActivityUtils
 import com.zaltabex.module_home.databinding.FragmentMineBinding
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity
 import com.lorvadex.module_common.utils.AppConfigInfo

@@ -217,13 +217,13 @@ class PlayActivity : BaseActivity() {
                 // The ids drawn range from 0 to 202 inclusive. If an id has no row, getRamGame's
                 // result decides what is shown.
                 var id = (0..202).random()
-                binding.playContent.text = TruthDataBase.instance.gameDao().getRamGame(id = id)
+                binding.playContent.text = TruthDataBase.getInstance().gameDao().getRamGame(id = id)
             }
             //冒险
             2 -> {
                 // Adventure questions draw ids from 89 to 227 inclusive.
                 var id = (89..227).random()
-                binding.playContent.text = TruthDataBase.instance.playDao().getRamGame(id = id)
+                binding.playContent.text = TruthDataBase.getInstance().playDao().getRamGame(id = id)
             }
             else -> {
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.trello.lifecycle4.android.lifecycle.AndroidLifecycle;
 import com.lorvadex.module_common.net.RetrofitUtils;
 import com.lorvadex.module_common.net.download.service.HttpDownloadService;
+import com.lorvadex.module_common.utils.AppConfigInfo;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -40,8 +41,8 @@ public class HttpDownloadManager {
     }
 
     public HttpDownloadManager() {
-        // Retrofit needs a base URL to build; each download passes its own url.
-        this.retrofit = RetrofitUtils.getBaseRetrofitBuilder("https://www.baidu.com")
+        // Retrofit needs a base URL to build; a relative download url resolves against the server setting.
+        this.retrofit = RetrofitUtils.getBaseRetrofitBuilder(AppConfigInfo.getServerUrl() + "/")
                 .build();
     }
 

@@ -103,7 +103,7 @@ public class HttpFileDownloadTool {
             //把本次读到的buffer流数据写入MappedByteBuffer内存映射
             map.put(buffer, 0, len);
             value = value + len;//累加进度
-            final int progress = (int) (value * 1.0 / fileTotalSize);
+            final int progress = (int) (value * 100.0 / fileTotalSize);
             handler.post(new Runnable() {
                 @Override
                 public void run() {

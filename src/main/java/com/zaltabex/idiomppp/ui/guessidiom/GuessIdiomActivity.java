@@ -17,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.zaltabex.idiomppp.R;
@@ -32,11 +33,13 @@ import com.zaltabex.idiomppp.entity.IdiomXiaoDbEntity;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomSelectPassPresenter;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomSelectPassView;
 import com.zaltabex.idiomppp.utils.MmkvKey;
+import com.zaltabex.idiomppp.utils.RuntimeDataUtils;
 import com.zaltabex.libbasecoreui.listener.OnBaseClick;
 import com.zaltabex.libbasecoreui.listener.OnGuessListClickListener;
 import com.zaltabex.libbasecoreui.listener.OnListClickListener;
 import com.zaltabex.libbasecoreui.mvp.LifecycleBaseActivity;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+import com.zaltabex.module_route.IdiomModuleRoute;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -53,6 +56,7 @@ import java.util.concurrent.TimeUnit;
  * picture idiom (four slots) and riddle (three slots). Each level fills the upper slots by tapping
  * characters in the lower grid.
  */
+@Route(path = IdiomModuleRoute.GUESS_CHENGYU_PAGE)
 public class GuessIdiomActivity extends LifecycleBaseActivity<IdiomSelectPassPresenter> implements IdiomSelectPassView {
 
     @BindView(R2.id.ivBack)
@@ -110,6 +114,10 @@ public class GuessIdiomActivity extends LifecycleBaseActivity<IdiomSelectPassPre
             tvRiddle.setVisibility(View.VISIBLE);
             presenter.initWordRiddleData();
         } else if ("猜成语".equals(type)) {
+            if (RuntimeDataUtils.guessIdiomEntity != null) {
+                currentGuankaNo = RuntimeDataUtils.guessIdiomEntity.getPosition() - 1;
+                RuntimeDataUtils.guessIdiomEntity = null;
+            }
             presenter.initGuessIdiomData();
         } else if ("猜谜语".equals(type)) {
             ivIdiomImg.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.zaltabex.idiomppp.ui.guessidiom;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
@@ -114,7 +115,7 @@ public class IdiomGuessSelectPassActivity extends LifecycleBaseActivity<IdiomSel
                     // The chosen entry is handed over through a static field rather than the
                     // intent, so it must be set before the jump.
                     RuntimeDataUtils.guessIdiomEntity = bean;
-                    JumpActivityUtils.goNormalActivity(IdiomGuessSelectPassActivity.this, GuessIdiomActivity.class, true);
+                    startActivity(new Intent(IdiomGuessSelectPassActivity.this, GuessIdiomActivity.class).putExtra("type", "猜成语"));
                 }
             });
         } else {

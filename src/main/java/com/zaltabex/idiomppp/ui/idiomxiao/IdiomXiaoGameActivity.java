@@ -194,9 +194,9 @@ public class IdiomXiaoGameActivity extends BaseActivity {
                 .setMessage("恭喜通过第"+idiomXiaoDbEntity.getId()+"关")
                 .setNegativeButton("下一关", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        // Ids look one-based: the next level (id + 1) is read at list index id.
+                        // Ids are one-based: the next level (id + 1) is read at list index id.
                         // When there is no next level the button only closes the dialog.
-                        if((idiomXiaoDbEntity.getId()+1) < RuntimeDataUtils.idiomXiaoDbEntityList.size() ){
+                        if(idiomXiaoDbEntity.getId() < RuntimeDataUtils.idiomXiaoDbEntityList.size() ){
                             idiomXiaoDbEntity = RuntimeDataUtils.idiomXiaoDbEntityList.get(idiomXiaoDbEntity.getId().intValue());
                             RuntimeDataUtils.idiomXiaoDbEntity = idiomXiaoDbEntity;
                             init();

@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_idiom_main);
         ButterKnife.bind(this);
         loadBg();
         mainTabPagerAdapter = new MainTabPagerAdapter(getSupportFragmentManager(), 1);

@@ -54,8 +54,7 @@ public class HomepageFragment extends LifecycleBaseFragment<HomepagePresenter> i
     @Override
     public void initView(Bundle savedInstanceState) {
         ButterKnife.bind(this, getContentView());
-        // loadData has an empty body, so the recommended grid is filled only if dataLoadSuccess is
-        // called from elsewhere.
+        // loadData fetches the recommended videos into dataLoadSuccess, or videoDataError on failure.
         presenter.loadData();
         presenter.initStoryData();
     }

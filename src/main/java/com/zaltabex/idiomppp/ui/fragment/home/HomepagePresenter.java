@@ -4,9 +4,15 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import com.allen.library.RxHttpUtils;
+import com.allen.library.interceptor.Transformer;
+import com.allen.library.observer.DataObserver;
+
 import com.zaltabex.idiomppp.database.IdiomDaoUtils;
 import com.zaltabex.idiomppp.entity.IdiomStoryEntity;
 import com.zaltabex.idiomppp.entity.VideoInfoEntity;
+import com.zaltabex.idiomppp.entity.VideoResponseListEntity;
+import com.zaltabex.idiomppp.net.ApiService;
 import com.zaltabex.libbasecoreui.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -80,7 +86,29 @@ public class HomepagePresenter extends BasePresenter<HomepageView> {
                 });
     }
 
+    /**
+     * 获取推荐视频集
+     */
     public void loadData() {
+        RxHttpUtils.createApi(ApiService.class)
+                .getVideoList("iqy_m_217742214")
+                .compose(Transformer.<VideoResponseListEntity>switchSchedulers())
+                .subscribe(new DataObserver<VideoResponseListEntity>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        compositeDisposable.add(d);
+                    }
+
+                    @Override
+                    protected void onError(String errorMsg) {
+                        getView().videoDataError();
+                    }
+
+                    @Override
+                    protected void onSuccess(VideoResponseListEntity data) {
+                        getView().dataLoadSuccess(data.getSearch_lists());
+                    }
+                });
     }
 
     @Override

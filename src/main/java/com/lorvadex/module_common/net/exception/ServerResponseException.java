@@ -1,0 +1,19 @@
+package com.lorvadex.module_common.net.exception;
+
+/**
+ * Thrown by the Gson converter when the reply's code is not 200 (and not the token error); carries
+ * the server's code and message to the observer.
+ */
+public class ServerResponseException extends RuntimeException {
+
+    private final int errorCode;
+
+    public ServerResponseException(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}

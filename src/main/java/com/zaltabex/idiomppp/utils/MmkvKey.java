@@ -1,0 +1,11 @@
+package com.zaltabex.idiomppp.utils;
+
+/**
+ * Keys (by name) of the progress stored in MMKV.
+ */
+public enum MmkvKey {
+    IdiomPinPass,
+    IdiomJieLongPass,
+    IdiomXiaoPass,
+    IdiomGuessPass,
+}
