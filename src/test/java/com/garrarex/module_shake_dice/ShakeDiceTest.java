@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,9 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
@@ -76,15 +75,14 @@ public class ShakeDiceTest {
         Field handler = ShakeDiceView.class.getDeclaredField("diceHandler");
         handler.setAccessible(true);
         Looper rollLooper = ((Handler) handler.get(view)).getLooper();
-        SensorEvent still = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER);
-        still.values[2] = 9.8f;
-        shadowOf(sensors).sendSensorEventToListeners(still);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 9.8f}).build());
         shadowOf(rollLooper).idle();
         assertSame(tapped.get(0), rolled(view, 6).get(0));
 
-        SensorEvent shake = ShadowSensorManager.createSensorEvent(3, Sensor.TYPE_ACCELEROMETER);
-        shake.values[0] = 20f;
-        shadowOf(sensors).sendSensorEventToListeners(shake);
+        shadowOf(sensors).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder(accelerometer, new float[] {20f, 0f, 9.8f}).build());
         shadowOf(rollLooper).idle();
         assertNotSame(tapped.get(0), rolled(view, 6).get(0));
     }

@@ -36,7 +36,6 @@ import java.io.InputStreamReader;
  * difference once scaled to the view as ZhaoActivity and ZhaoView do.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP-H5
 public class ZhaoActivityTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private ActivityController<ZhaoActivity> controller;

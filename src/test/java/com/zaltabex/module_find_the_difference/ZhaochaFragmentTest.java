@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
  * it, an unlocked level opens ZhaoActivity at that level, a locked one only toasts.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP-H5
 public class ZhaochaFragmentTest {
 
     @Test

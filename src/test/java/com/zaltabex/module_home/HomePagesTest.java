@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.ToastUtils;
 import com.galtalio.module_brain_teaser.activity.BrainTeaserActivity;
 import com.garrarex.module_do_guest.DoGuestListActivity;
 import com.garrarex.module_lucky_turntable.LuckyTurntableGamingActivity;
@@ -24,6 +23,7 @@ import com.garrarex.module_shake_dice.ShakeDiceGamingActivity;
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity;
 import com.zaltabex.idiomppp.ui.guessidiom.GuessIdiomActivity;
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
+import com.zaltabex.module_find_the_difference.SPHelper;
 import com.zaltabex.module_find_the_difference.zhao.ZhaoActivity;
 import com.zaltabex.module_home.activity.BrainholeModelActivity;
 import com.zaltabex.module_home.activity.DoGuestModelActivity;
@@ -152,20 +152,29 @@ public class HomePagesTest {
     }
 
     @Test
-    public void findTheDifferenceLevelsFollowTheSavedProgress() {
-        Activity levels = Robolectric.buildActivity(ZhaoChaModelActivity.class).setup().get();
+    public void findTheDifferenceLevelsFollowTheSavedProgress() throws Exception {
+        SPHelper.getInstance(RuntimeEnvironment.getApplication()).setIndex(1);
+        ZhaoChaModelActivity levels = Robolectric.buildActivity(ZhaoChaModelActivity.class).setup().get();
         ViewPager2 pages = levels.findViewById(R.id.viewPager);
-        for (int i = 0; i < 50 && (pages.getAdapter().getItemCount() == 0 || !(pages.getChildAt(0) instanceof RecyclerView)); i++) {
-            ShadowLooper.idleMainLooper(); // the level list is built on the IO dispatcher
-            Thread.yield();
+        for (int i = 0; i < 200 && pages.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(10); // the level list is built on the IO dispatcher
+            ShadowLooper.idleMainLooper();
         }
         assertEquals(2, pages.getAdapter().getItemCount());
-        pages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        pages.layout(0, 0, 1080, 1600);
+        RecyclerView grid = (RecyclerView) levels.getSupportFragmentManager().getFragments().get(0).getView();
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1600);
+        assertEquals(16, grid.getAdapter().getItemCount());
+
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent level = shadowOf(levels).getNextStartedActivity();
+        assertEquals(ZhaoActivity.class.getName(), target(level));
+        assertEquals(1, level.getIntExtra("guan", -1));
+
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         ShadowLooper.idleMainLooper();
-        RecyclerView grid = levels.findViewById(R.id.viewPager).findViewWithTag(null);
-        assertNotNull(grid);
-        ToastUtils.cancel();
+        assertEquals(null, shadowOf(levels).getNextStartedActivity());
+        assertEquals("当前关卡还未解锁，请先完成前面关卡~", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

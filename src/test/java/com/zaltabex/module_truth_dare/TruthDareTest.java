@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Truth or dare through its real screens, from the category screen to the leaderboard. */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
 public class TruthDareTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
@@ -288,7 +289,9 @@ public class TruthDareTest {
 
     private static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast(); // ToastUtils shows its text in its own view
+        View view = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     private static void idle(long millis) {

@@ -28,7 +28,10 @@ public class DaoManager {
         Context app = context.getApplicationContext();
         if (this.context != app) {
             this.context = app;
-            daoSession = null;
+            if (daoSession != null) {
+                daoSession.getDatabase().close();
+                daoSession = null;
+            }
         }
     }
 

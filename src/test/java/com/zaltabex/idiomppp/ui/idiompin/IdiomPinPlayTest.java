@@ -110,6 +110,17 @@ public class IdiomPinPlayTest {
         assertEquals(1801, MmkvUtils.mmkv.decodeInt(MmkvKey.IdiomJieLongPass.name(), 0));
     }
 
+    @Test
+    public void chengyuPickerOpensTheBoard() {
+        ActivityChengyu activity = Robolectric.buildActivity(ActivityChengyu.class).setup().get();
+        GridView grid = activity.findViewById(R.id.gridView);
+        waitFor(() -> grid.getAdapter() != null);
+        tap(row(grid, 0).findViewById(R.id.itemContainer));
+        assertEquals(IdiomPinPlayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(activity.findViewById(R.id.fanhui));
+        assertTrue(activity.isFinishing());
+    }
+
     private static IdiomPinPlayActivity openFirstLevel(Class<? extends android.app.Activity> picker) {
         android.app.Activity activity = Robolectric.buildActivity(picker).setup().get();
         GridView grid = activity.findViewById(R.id.gridView);

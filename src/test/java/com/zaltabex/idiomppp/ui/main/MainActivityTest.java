@@ -17,6 +17,10 @@ import android.widget.ListView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zaltabex.idiomppp.R;
+import com.zaltabex.idiomppp.ui.guessidiom.IdiomGuessSelectPassActivity;
+import com.zaltabex.idiomppp.ui.idiompin.IdiomJieLongSelectPassActivity;
+import com.zaltabex.idiomppp.ui.idiompin.IdiomSelectPassActivity;
+import com.zaltabex.idiomppp.ui.idiompin.IdiomXiaoXiaoSelectPassActivity;
 import com.zaltabex.idiomppp.ui.idiomstory.IdiomStoryActivity;
 
 import org.junit.Test;
@@ -47,6 +51,19 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         activity.onBackPressed();
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
+    }
+
+    @Test
+    public void gamesTabOpensTheFourLevelPickers() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity.findViewById(R.id.rbTabPin));
+        int[] buttons = {R.id.ivIdiomPin, R.id.ivIdiomJieLong, R.id.ivIdiomXiao, R.id.ivIdiomPicture};
+        Class<?>[] screens = {IdiomSelectPassActivity.class, IdiomJieLongSelectPassActivity.class,
+                IdiomXiaoXiaoSelectPassActivity.class, IdiomGuessSelectPassActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            tap(activity.findViewById(buttons[i]));
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
