@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,10 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 public class LuckyTurntableTest {
 
     @Test
-    public void introStartsTheGameAndBackCloses() {
+    public void introStartsTheGameAndBackCloses() throws Exception {
         LuckyTurntableActivity intro = Robolectric.buildActivity(LuckyTurntableActivity.class).setup().get();
         tap(intro.findViewById(R.id.btnStartGame));
         assertEquals(LuckyTurntableGamingActivity.class.getName(),
@@ -39,6 +39,8 @@ public class LuckyTurntableTest {
         TextView start = game.findViewById(R.id.btnStartGame);
         TextView result = game.findViewById(R.id.tvResult);
 
+        // Robolectric lays the screen out but does not render it: draw the wheel once as the screen would.
+        wheel.draw(new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888)));
         tap(start);
         assertEquals(View.INVISIBLE, start.getVisibility());
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
@@ -55,9 +57,9 @@ public class LuckyTurntableTest {
         return (List<String>) f.get(wheel);
     }
 
-    /** setOnFastClickListener drops a second tap within 500 ms. */
-    private static void tap(View v) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(501));
+    /** setOnFastClickListener drops a second tap on a view within 500 ms of wall-clock time. */
+    private static void tap(View v) throws InterruptedException {
+        Thread.sleep(501);
         v.performClick();
     }
 }

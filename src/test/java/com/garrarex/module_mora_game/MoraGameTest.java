@@ -11,9 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,7 +21,7 @@ public class MoraGameTest {
             Arrays.asList(R.drawable.ic_caiquan_bu, R.drawable.ic_caiquan_jiandao, R.drawable.ic_caiquan_shitou);
 
     @Test
-    public void introStartsTheGameAndBackCloses() {
+    public void introStartsTheGameAndBackCloses() throws Exception {
         MoraGameActivity intro = Robolectric.buildActivity(MoraGameActivity.class).setup().get();
         tap(intro.findViewById(R.id.btnStartGame));
         assertEquals(MoraGamingActivity.class.getName(),
@@ -33,7 +31,7 @@ public class MoraGameTest {
     }
 
     @Test
-    public void eachPlayersButtonShowsAHandAndThenReadsAgain() {
+    public void eachPlayersButtonShowsAHandAndThenReadsAgain() throws Exception {
         MoraGamingActivity game = Robolectric.buildActivity(MoraGamingActivity.class).setup().get();
         ImageView top = game.findViewById(R.id.btnStartt);
         ImageView bottom = game.findViewById(R.id.btnStartb);
@@ -54,9 +52,9 @@ public class MoraGameTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    /** setOnFastClickListener drops a second tap within 500 ms. */
-    private static void tap(View v) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(501));
+    /** setOnFastClickListener drops a second tap on a view within 500 ms of wall-clock time. */
+    private static void tap(View v) throws InterruptedException {
+        Thread.sleep(501);
         v.performClick();
     }
 }

@@ -11,7 +11,6 @@ import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,18 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShakeDiceTest {
 
     @Test
-    public void introStartsTheGameAndBackCloses() {
+    public void introStartsTheGameAndBackCloses() throws Exception {
         ShakeDiceActivity intro = Robolectric.buildActivity(ShakeDiceActivity.class).setup().get();
         tap(intro.findViewById(R.id.btnStartGame));
         assertEquals(ShakeDiceGamingActivity.class.getName(),
@@ -44,7 +42,7 @@ public class ShakeDiceTest {
     }
 
     @Test
-    public void minusAndPlusKeepTheDiceBetweenOneAndTen() {
+    public void minusAndPlusKeepTheDiceBetweenOneAndTen() throws Exception {
         ShakeDiceGamingActivity game = Robolectric.buildActivity(ShakeDiceGamingActivity.class).setup().get();
         TextView num = game.findViewById(R.id.tvDiceNum);
         assertEquals("6", num.getText().toString());
@@ -67,24 +65,31 @@ public class ShakeDiceTest {
 
         tap(game.findViewById(R.id.tvDiceNum));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        List<DiceData> tapped = rolled(view, 6);
-        for (DiceData die : tapped) {
+        for (DiceData die : rolled(view, 6)) {
             assertEquals(die.getDiceRect(), die.getAnimateRect());
         }
+        DiceData first = rolled(view, 6).get(0);
 
         Field handler = ShakeDiceView.class.getDeclaredField("diceHandler");
         handler.setAccessible(true);
-        Looper rollLooper = ((Handler) handler.get(view)).getLooper();
+        Handler rolls = (Handler) handler.get(view);
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 9.8f}).build());
-        shadowOf(rollLooper).idle();
-        assertSame(tapped.get(0), rolled(view, 6).get(0));
+        awaitRolls(rolls);
+        assertSame(first, rolled(view, 6).get(0));
 
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder(accelerometer, new float[] {20f, 0f, 9.8f}).build());
-        shadowOf(rollLooper).idle();
-        assertNotSame(tapped.get(0), rolled(view, 6).get(0));
+        awaitRolls(rolls);
+        assertNotSame(first, rolled(view, 6).get(0));
+    }
+
+    /** Shakes are rolled on the view's own handler thread: wait until it has handled them. */
+    private static void awaitRolls(Handler rolls) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        rolls.post(done::countDown);
+        assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
     /** The dice of the last roll: one per die, each a face 0..5 inside the view, none overlapping. */
@@ -105,9 +110,9 @@ public class ShakeDiceTest {
         return dice;
     }
 
-    /** setOnFastClickListener drops a second tap within 500 ms. */
-    private static void tap(View v) {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(501));
+    /** setOnFastClickListener drops a second tap on a view within 500 ms of wall-clock time. */
+    private static void tap(View v) throws InterruptedException {
+        Thread.sleep(501);
         v.performClick();
     }
 }

@@ -21,6 +21,7 @@ import com.garrarex.module_lucky_turntable.LuckyTurntableGamingActivity;
 import com.garrarex.module_mora_game.MoraGamingActivity;
 import com.garrarex.module_shake_dice.ShakeDiceGamingActivity;
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity;
+import com.zaltabex.idiomppp.IdiomTestUtil;
 import com.zaltabex.idiomppp.ui.guessidiom.GuessIdiomActivity;
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
 import com.zaltabex.module_find_the_difference.SPHelper;
@@ -44,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -113,7 +113,7 @@ public class HomePagesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!tips.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-        assertEquals("清理成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("清理成功", IdiomTestUtil.lastToast());
 
         Intent privacy = tap(main, R.id.btnYinsi);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), target(privacy));
@@ -174,7 +174,7 @@ public class HomePagesTest {
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(null, shadowOf(levels).getNextStartedActivity());
-        assertEquals("当前关卡还未解锁，请先完成前面关卡~", ShadowToast.getTextOfLatestToast());
+        assertEquals("当前关卡还未解锁，请先完成前面关卡~", IdiomTestUtil.lastToast());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.HashSet;
@@ -37,7 +38,12 @@ public final class RouteTable {
                 .putInt("LAST_VERSION_CODE", pi.versionCode)
                 .commit();
         LogisticsCenter.init(app, new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>()));
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
+        // ARouter keeps its start-up state in static fields, which outlive one Robolectric test's Application
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app.getApplicationContext());
+        Method afterInit = router.getDeclaredMethod("afterInit");
         afterInit.setAccessible(true);
         afterInit.invoke(null);
     }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.libbasecoreui.recycler.bindAdapter
-import com.zaltabex.libbasecoreui.recycler.setOnFastClickListener
 import com.zaltabex.module_find_the_difference.entity.Guanka
 import com.zaltabex.module_find_the_difference.zhao.ZhaoActivity
 import com.zaltabex.module_home.databinding.ItemGuanqiaBinding
@@ -27,12 +26,12 @@ class ZhaoChaPageFragment(private val guankaList: List<Guanka>? = null) : Fragme
                 bindView = { item, guanka, _ ->
                     item.tvNum.text = guanka.guankaId.toString()
                     item.ivLock.visibility = if (guanka.isUnLocked) View.GONE else View.VISIBLE
-                    item.root.setOnFastClickListener {
-                        if (guanka.isUnLocked) {
-                            ZhaoActivity.start(requireContext(), guanka.guankaNum)
-                        } else {
-                            ToastUtils.showShort("当前关卡还未解锁，请先完成前面关卡~")
-                        }
+                }
+                mOnItemClick = { _, guanka, _ ->
+                    if (guanka.isUnLocked) {
+                        ZhaoActivity.start(requireContext(), guanka.guankaNum)
+                    } else {
+                        ToastUtils.showShort("当前关卡还未解锁，请先完成前面关卡~")
                     }
                 }
             }

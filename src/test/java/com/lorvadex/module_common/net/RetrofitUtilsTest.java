@@ -81,7 +81,7 @@ public class RetrofitUtilsTest {
     @Test
     public void successReachesOnSuccessWithTheHeaders() throws Exception {
         reply("{\"code\":200,\"msg\":\"ok\",\"data\":{\"name\":\"李白\"}}");
-        api.user().subscribe(defaultObserver());
+        api.user().blockingSubscribe(defaultObserver());
         assertEquals(Arrays.asList("success:李白"), calls);
         assertEquals("t1", server.takeRequest().getHeader("token"));
     }
@@ -92,10 +92,10 @@ public class RetrofitUtilsTest {
         reply("{\"code\":200,\"msg\":\"ok\",\"data\":null}");
         server.enqueue(new MockResponse().setResponseCode(500));
         reply("{\"code\":602,\"msg\":\"token过期\"}");
-        api.user().subscribe(defaultObserver());
-        api.user().subscribe(defaultObserver());
-        api.user().subscribe(defaultObserver());
-        api.user().subscribe(new TokenObserver<User>() {
+        api.user().blockingSubscribe(defaultObserver());
+        api.user().blockingSubscribe(defaultObserver());
+        api.user().blockingSubscribe(defaultObserver());
+        api.user().blockingSubscribe(new TokenObserver<User>() {
             @Override
             public void onSuccess(User data) {
                 calls.add("success");

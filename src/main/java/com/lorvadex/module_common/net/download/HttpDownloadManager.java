@@ -85,14 +85,14 @@ public class HttpDownloadManager {
         //绑定生命周期
         downLoadObservable = bindEvent(owner, downLoadObservable, event);
         //将响应体写入文件并回调listener
-        downLoadObservable.map(new Function<ResponseBody, HttpDownloadBean>() {
+        downLoadObservable.observeOn(Schedulers.io()).map(new Function<ResponseBody, HttpDownloadBean>() {
             @Override
             public HttpDownloadBean apply(ResponseBody responseBody) throws Throwable {
                 //保存任务回调
                 HttpTaskDownloadPool.getInstance().addListener(key, listener);
                 return HttpFileDownloadTool.getInstance().downToFile(key, localPath, fileName, listener, responseBody);//将响应体写入文件
             }
-        }).subscribe(new HttpDownLoadObserver(key, listener));
+        }).observeOn(AndroidSchedulers.mainThread()).subscribe(new HttpDownLoadObserver(key, listener));
     }
 
     /**
