@@ -14,8 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -57,9 +59,10 @@ public class LuckyTurntableTest {
         return (List<String>) f.get(wheel);
     }
 
-    /** setOnFastClickListener drops a second tap on a view within 500 ms of wall-clock time. */
+    /** setOnFastClickListener drops a second tap on a view within 500 ms (System.currentTimeMillis: real or Robolectric's clock). */
     private static void tap(View v) throws InterruptedException {
         Thread.sleep(501);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(501));
         v.performClick();
     }
 }

@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -52,9 +54,10 @@ public class MoraGameTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    /** setOnFastClickListener drops a second tap on a view within 500 ms of wall-clock time. */
+    /** setOnFastClickListener drops a second tap on a view within 500 ms (System.currentTimeMillis: real or Robolectric's clock). */
     private static void tap(View v) throws InterruptedException {
         Thread.sleep(501);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(501));
         v.performClick();
     }
 }

@@ -22,8 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -110,9 +112,10 @@ public class ShakeDiceTest {
         return dice;
     }
 
-    /** setOnFastClickListener drops a second tap on a view within 500 ms of wall-clock time. */
+    /** setOnFastClickListener drops a second tap on a view within 500 ms (System.currentTimeMillis: real or Robolectric's clock). */
     private static void tap(View v) throws InterruptedException {
         Thread.sleep(501);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(501));
         v.performClick();
     }
 }

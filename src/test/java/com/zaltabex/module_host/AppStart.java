@@ -3,6 +3,9 @@ package com.zaltabex.module_host;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -20,6 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * The README's start command: starts the manifest's launcher activity (or -Dstart.activity, with
@@ -35,9 +40,10 @@ public class AppStart {
         Context app = RuntimeEnvironment.getApplication();
         RouteTable.load(app);
         String name = System.getProperty("start.activity", "");
-        Intent intent = name.isEmpty()
-                ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-                : new Intent().setClassName(app, name);
+        if (name.isEmpty()) {
+            name = firstLauncher(app);
+        }
+        Intent intent = new Intent().setClassName(app, name);
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
@@ -57,5 +63,21 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Started " + cls.getName() + ", screenshot " + out.getAbsolutePath());
+    }
+
+    /** The first activity in the manifest with a MAIN/LAUNCHER intent filter (the idiom app has its own, later one). */
+    private static String firstLauncher(Context app) throws Exception {
+        PackageManager pm = app.getPackageManager();
+        Set<String> launchers = new HashSet<>();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+            launchers.add(info.activityInfo.name);
+        }
+        for (ActivityInfo activity : pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            if (launchers.contains(activity.name)) {
+                return activity.name;
+            }
+        }
+        throw new IllegalStateException("no launcher activity in the manifest");
     }
 }

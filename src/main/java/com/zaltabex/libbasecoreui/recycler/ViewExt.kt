@@ -1,7 +1,6 @@
 package com.zaltabex.libbasecoreui.recycler
 
 import android.content.Context
-import android.os.SystemClock
 import android.view.View
 
 private const val FAST_CLICK_INTERVAL = 500L
@@ -10,10 +9,10 @@ private const val FAST_CLICK_INTERVAL = 500L
  * Click listener that ignores a second tap on the same view within 500 ms.
  */
 fun View.setOnFastClickListener(block: (View) -> Unit) {
-    var lastClick = -1L
+    var lastClick = 0L
     setOnClickListener {
-        val now = SystemClock.elapsedRealtime()
-        if (lastClick < 0 || now - lastClick >= FAST_CLICK_INTERVAL) {
+        val now = System.currentTimeMillis()
+        if (now - lastClick >= FAST_CLICK_INTERVAL) {
             lastClick = now
             block(it)
         }
