@@ -4,14 +4,18 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.zaltabex.libbasecoreui.mvp.OtherBaseFragment;
 import com.galtalio.module_brain_teaser.R;
 import com.galtalio.module_brain_teaser.activity.BrainTeaserActivity;
 import com.galtalio.module_brain_teaser.databinding.FragmentBrainTeaserPageBinding;
+import com.zaltabex.module_route.BrainTeaserModuleRoute;
 
 /**
  * Category menu; each image opens BrainTeaserActivity with its category string.
  */
+@Route(path = BrainTeaserModuleRoute.BRAIN_TEASER_PAGE)
 public class BrainTeaserPageFragment extends OtherBaseFragment implements View.OnClickListener {
 
     private FragmentBrainTeaserPageBinding binding;
