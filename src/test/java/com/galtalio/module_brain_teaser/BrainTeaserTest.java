@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -27,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrainTeaserTest {
@@ -56,7 +54,7 @@ public class BrainTeaserTest {
         assertEquals(View.INVISIBLE, answer.getVisibility());
 
         click(activity, R.id.bt_pre);
-        assertEquals("已经是第一关!", lastToast());
+        assertEquals("已经是第一关!", ToastText.latest());
         click(activity, R.id.bt_answer);
         assertEquals(View.VISIBLE, answer.getVisibility());
         assertEquals(math.get(0).getAnswer(), answer.getText().toString());
@@ -72,7 +70,7 @@ public class BrainTeaserTest {
         }
         assertEquals("第" + math.size() + "关", level.getText().toString());
         click(activity, R.id.bt_next);
-        assertEquals("已经是最后一关!", lastToast());
+        assertEquals("已经是最后一关!", ToastText.latest());
         assertEquals(math.get(math.size() - 1).getSubject(), subject.getText().toString());
 
         click(activity, R.id.iv_back);
@@ -104,22 +102,4 @@ public class BrainTeaserTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** ToastUtils shows its text in a custom toast view. */
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : text(toast.getView());
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String s = text(((ViewGroup) view).getChildAt(i));
-            if (s != null) {
-                return s;
-            }
-        }
-        return null;
-    }
 }

@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStreamReader;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 /**
  * Plays levels through the real ZhaoActivity and ZhaoViews, tapping where zhaocha2.json puts each
@@ -55,7 +56,7 @@ public class ZhaoActivityTest {
         tap(tu1, level.list.get(0));
         tap(tu2, level.list.get(0)); // circled on both images: the other copy is no second hit, no miss
         assertEquals("1/" + n, progress.getText().toString());
-        assertEquals(null, ZhaoTestUtil.lastToast());
+        assertEquals(null, ToastText.latest());
         for (int i = 1; i < n; i++) {
             tap(i % 2 == 0 ? tu1 : tu2, level.list.get(i));
             assertEquals((i + 1) + "/" + n, progress.getText().toString());
@@ -83,9 +84,9 @@ public class ZhaoActivityTest {
         tap(tu1, level.list.get(0));
         assertEquals("1" + total, progress.getText().toString());
         miss();
-        assertEquals("找错啦，还有两次机会~", ZhaoTestUtil.lastToast());
+        assertEquals("找错啦，还有两次机会~", ToastText.latest());
         miss();
-        assertEquals("找错啦，只剩最后一次机会了~", ZhaoTestUtil.lastToast());
+        assertEquals("找错啦，只剩最后一次机会了~", ToastText.latest());
         assertFalse(ShadowDialog.getLatestDialog() instanceof AnswerErrorDialog);
         miss();
 
@@ -97,7 +98,7 @@ public class ZhaoActivityTest {
         tap(tu2, level.list.get(0)); // the level starts over, so the found spot counts again
         assertEquals("1" + total, progress.getText().toString());
         miss();
-        assertEquals("找错啦，还有两次机会~", ZhaoTestUtil.lastToast());
+        assertEquals("找错啦，还有两次机会~", ToastText.latest());
     }
 
     @Test
@@ -108,7 +109,7 @@ public class ZhaoActivityTest {
             tap(tu1, b);
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
-        assertEquals("已经是最后一关了！", ZhaoTestUtil.lastToast());
+        assertEquals("已经是最后一关了！", ToastText.latest());
         assertEquals(level.list.size() + "/" + level.list.size(), progress.getText().toString());
     }
 

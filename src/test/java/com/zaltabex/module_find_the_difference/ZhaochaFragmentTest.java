@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 /**
  * The module's own level grid, hosted in a plain activity: the saved level unlocks the levels up to
@@ -36,7 +37,7 @@ public class ZhaochaFragmentTest {
         RecyclerView grid = fragment.requireView().findViewById(R.id.rv_zhaocha);
 
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals("当前关卡还未解锁，请先完成前面关卡~", ZhaoTestUtil.lastToast());
+        assertEquals("当前关卡还未解锁，请先完成前面关卡~", ToastText.latest());
         assertNull(shadowOf(host).getNextStartedActivity());
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();

@@ -21,7 +21,6 @@ import com.garrarex.module_lucky_turntable.LuckyTurntableGamingActivity;
 import com.garrarex.module_mora_game.MoraGamingActivity;
 import com.garrarex.module_shake_dice.ShakeDiceGamingActivity;
 import com.lorvadex.module_common.activity.UserPrivacyOrAgreementActivity;
-import com.zaltabex.idiomppp.IdiomTestUtil;
 import com.zaltabex.idiomppp.ui.guessidiom.GuessIdiomActivity;
 import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
 import com.zaltabex.module_find_the_difference.SPHelper;
@@ -47,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -113,7 +113,7 @@ public class HomePagesTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!tips.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-        assertEquals("清理成功", IdiomTestUtil.lastToast());
+        assertEquals("清理成功", ToastText.latest());
 
         Intent privacy = tap(main, R.id.btnYinsi);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), target(privacy));
@@ -174,7 +174,7 @@ public class HomePagesTest {
         grid.findViewHolderForAdapterPosition(2).itemView.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(null, shadowOf(levels).getNextStartedActivity());
-        assertEquals("当前关卡还未解锁，请先完成前面关卡~", IdiomTestUtil.lastToast());
+        assertEquals("当前关卡还未解锁，请先完成前面关卡~", ToastText.latest());
     }
 
     @Test

@@ -16,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,12 +38,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 /** Truth or dare through its real screens, from the category screen to the leaderboard. */
 @RunWith(RobolectricTestRunner.class)
@@ -289,9 +288,7 @@ public class TruthDareTest {
 
     private static String lastToast() {
         shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast(); // ToastUtils shows its text in its own view
-        View view = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return view instanceof TextView ? ((TextView) view).getText().toString() : ShadowToast.getTextOfLatestToast();
+        return ToastText.latest();
     }
 
     private static void idle(long millis) {

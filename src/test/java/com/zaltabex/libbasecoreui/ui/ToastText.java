@@ -8,11 +8,11 @@ import android.widget.Toast;
 import org.robolectric.shadows.ShadowToast;
 
 /** Text of the latest toast; utilcode's ToastUtils shows it in a custom view. */
-final class ToastText {
+public final class ToastText {
     private ToastText() {
     }
 
-    static String latest() {
+    public static String latest() {
         Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;

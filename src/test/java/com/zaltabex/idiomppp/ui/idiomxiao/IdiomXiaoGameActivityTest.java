@@ -1,6 +1,5 @@
 package com.zaltabex.idiomppp.ui.idiomxiao;
 
-import static com.zaltabex.idiomppp.IdiomTestUtil.lastToast;
 import static com.zaltabex.idiomppp.IdiomTestUtil.row;
 import static com.zaltabex.idiomppp.IdiomTestUtil.tap;
 import static com.zaltabex.idiomppp.IdiomTestUtil.waitFor;
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 /**
  * 消消: four characters of one idiom are removed and explained, a wrong four toasts, all removed
@@ -49,7 +49,7 @@ public class IdiomXiaoGameActivityTest {
         List<Integer> wrong = new ArrayList<>(positions(grid, idioms[0]).subList(0, 2));
         wrong.addAll(positions(grid, idioms[1]).subList(0, 2));
         pick(grid, wrong);
-        assertEquals("请选择正确的成语关键字哦！", lastToast());
+        assertEquals("请选择正确的成语关键字哦！", ToastText.latest());
         assertFalse(entity(grid, wrong.get(0)).getRemove());
         pick(grid, wrong);
 

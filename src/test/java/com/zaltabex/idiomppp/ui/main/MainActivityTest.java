@@ -1,6 +1,5 @@
 package com.zaltabex.idiomppp.ui.main;
 
-import static com.zaltabex.idiomppp.IdiomTestUtil.lastToast;
 import static com.zaltabex.idiomppp.IdiomTestUtil.row;
 import static com.zaltabex.idiomppp.IdiomTestUtil.tap;
 import static com.zaltabex.idiomppp.IdiomTestUtil.text;
@@ -27,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 /**
  * The idiom app's own entry: its tabs, the home page's stories and the dictionary tab.
@@ -47,7 +47,7 @@ public class MainActivityTest {
         assertEquals(0, pager.getCurrentItem());
 
         activity.onBackPressed();
-        assertEquals("再按一次返回键回到桌面", lastToast());
+        assertEquals("再按一次返回键回到桌面", ToastText.latest());
         assertNull(shadowOf(activity).getNextStartedActivity());
         activity.onBackPressed();
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
