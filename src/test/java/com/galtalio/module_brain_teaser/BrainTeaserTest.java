@@ -18,6 +18,7 @@ import com.galtalio.module_brain_teaser.fragment.BrainTeaserPageFragment;
 import com.zaltabex.lib_data.entity.db.BrainteaserDbEntity;
 import com.zaltabex.libbasecoreui.manager.BrainteaserManager;
 import com.zaltabex.module_host.RouteTable;
+import com.zaltabex.module_home.activity.SettingActivity;
 import com.zaltabex.module_route.BrainTeaserModuleRoute;
 
 import org.junit.Test;
@@ -73,6 +74,10 @@ public class BrainTeaserTest {
         assertEquals("已经是最后一关!", ToastText.latest());
         assertEquals(math.get(math.size() - 1).getSubject(), subject.getText().toString());
 
+        RouteTable.load(RuntimeEnvironment.getApplication());
+        click(activity, R.id.iv_setting);
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), settings.getComponent().getClassName());
         click(activity, R.id.iv_back);
         assertTrue(activity.isFinishing());
     }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Robolectric's binary AssetManager lists every file below an asset folder ("1/root.json") where a
  * device lists the folder's own entries ("1"); the card folders are found through list(), so tests
- * list them as a device does.
+ * list them as a device does. Applied to every run in robolectric.properties.
  */
 @Implements(value = AssetManager.class, isInAndroidSdk = false)
 public class ShadowAssetFolders extends ShadowArscAssetManager14 {

@@ -1,6 +1,7 @@
 package com.zaltabex.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -42,10 +46,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import com.zaltabex.libbasecoreui.ui.ToastText;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,13 +105,17 @@ public class HomePagesTest {
     public void wineTablePageOpensItsGames() {
         MainActivity main = mainOnPage(1);
         assertEquals(ShakeDiceGamingActivity.class.getName(), target(tap(main, R.id.btnYaoTouzi)));
-        assertEquals(MoraGamingActivity.class.getName(), target(tap(main, R.id.btnXinYun)));
-        assertEquals(LuckyTurntableGamingActivity.class.getName(), target(tap(main, R.id.btnCaiQuan)));
+        assertEquals(LuckyTurntableGamingActivity.class.getName(), target(tap(main, R.id.btnXinYun)));
+        assertEquals(MoraGamingActivity.class.getName(), target(tap(main, R.id.btnCaiQuan)));
         assertEquals(TruthDareModelActivity.class.getName(), target(tap(main, R.id.btnMaoXian)));
     }
 
     @Test
-    public void settingsPageClearsCacheAndOpensItsPages() {
+    public void settingsPageClearsCacheAndOpensItsPages() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.tmp");
+        File externalCached = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "cached.tmp");
+        assertTrue(cached.createNewFile() && externalCached.createNewFile());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED); // as on a device
         MainActivity main = mainOnPage(2);
         main.findViewById(R.id.btnClearCache).performClick();
         ShadowLooper.idleMainLooper();
@@ -114,6 +126,7 @@ public class HomePagesTest {
         assertTrue(!tips.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
         assertEquals("清理成功", ToastText.latest());
+        assertFalse(cached.exists() || externalCached.exists());
 
         Intent privacy = tap(main, R.id.btnYinsi);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), target(privacy));
@@ -146,6 +159,8 @@ public class HomePagesTest {
         assertEquals(DoGuestListActivity.class.getName(), target(cards));
 
         Activity truthDare = Robolectric.buildActivity(TruthDareModelActivity.class).setup().get();
+        assertNotNull(((ImageView) truthDare.findViewById(R.id.ivTitle)).getDrawable());
+        assertNotNull(((ImageView) truthDare.findViewById(R.id.ivTipBannerBg)).getDrawable());
         assertEquals(AddPlayerActivity.class.getName(), target(tapCard(truthDare, 1)));
         assertEquals(2, SelectStartActivity.Companion.getGameType());
         assertEquals(SelectStartActivity.class.getName(), target(tapCard(truthDare, 3)));
@@ -154,16 +169,9 @@ public class HomePagesTest {
     @Test
     public void findTheDifferenceLevelsFollowTheSavedProgress() throws Exception {
         SPHelper.getInstance(RuntimeEnvironment.getApplication()).setIndex(1);
-        ZhaoChaModelActivity levels = Robolectric.buildActivity(ZhaoChaModelActivity.class).setup().get();
-        ViewPager2 pages = levels.findViewById(R.id.viewPager);
-        for (int i = 0; i < 200 && pages.getAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(10); // the level list is built on the IO dispatcher
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(2, pages.getAdapter().getItemCount());
-        RecyclerView grid = (RecyclerView) levels.getSupportFragmentManager().getFragments().get(0).getView();
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1600);
+        ActivityController<ZhaoChaModelActivity> controller = Robolectric.buildActivity(ZhaoChaModelActivity.class).setup();
+        ZhaoChaModelActivity levels = controller.get();
+        RecyclerView grid = firstLevelPage(levels, null);
         assertEquals(16, grid.getAdapter().getItemCount());
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
@@ -175,6 +183,28 @@ public class HomePagesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(null, shadowOf(levels).getNextStartedActivity());
         assertEquals("当前关卡还未解锁，请先完成前面关卡~", ToastText.latest());
+
+        // level 2 won in ZhaoActivity, then back to the grid: level 3 opens at once
+        SPHelper.getInstance(levels).setIndex(2);
+        controller.pause().resume();
+        grid = firstLevelPage(levels, grid);
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(2, shadowOf(levels).getNextStartedActivity().getIntExtra("guan", -1));
+    }
+
+    /** Waits for the first page's grid (other than old) that the IO dispatcher's level list gives, and lays it out. */
+    private static RecyclerView firstLevelPage(ZhaoChaModelActivity levels, RecyclerView old) throws Exception {
+        ViewPager2 pages = levels.findViewById(R.id.viewPager);
+        RecyclerView grid = old;
+        for (int i = 0; i < 200 && grid == old; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            List<Fragment> fragments = levels.getSupportFragmentManager().getFragments();
+            grid = pages.getAdapter().getItemCount() == 2 && !fragments.isEmpty() ? (RecyclerView) fragments.get(0).getView() : old;
+        }
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1600);
+        return grid;
     }
 
     @Test

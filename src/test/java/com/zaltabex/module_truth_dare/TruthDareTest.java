@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zaltabex.module_home.activity.TruthDareModelActivity;
 import com.zaltabex.module_truth_dare.activity.AddPlayerActivity;
 import com.zaltabex.module_truth_dare.activity.PlayActivity;
 import com.zaltabex.module_truth_dare.activity.RangeActivity;
@@ -70,7 +71,22 @@ public class TruthDareTest {
         assertEquals(2, toAdd.getIntExtra(AddPlayerActivity.PLAYERNUM, 0));
         AddPlayerActivity add = Robolectric.buildActivity(AddPlayerActivity.class, toAdd).setup().get();
         assertEquals(View.GONE, add.findViewById(R.id.btn_add).getVisibility());
-        assertEquals(2, ((RecyclerView) add.findViewById(R.id.add_player_rv)).getAdapter().getItemCount());
+        RecyclerView rv = add.findViewById(R.id.add_player_rv);
+        assertEquals(2, rv.getAdapter().getItemCount());
+
+        View addGo = add.findViewById(R.id.btn_go);
+        assertTrue(addGo.getHeight() > 0 && addGo.getBottom() <= ((View) addGo.getParent()).getHeight());
+        row(rv, 0).getEditText().setText("小明");
+        row(rv, 0).getBtnBoy().performClick();
+        row(rv, 1).getEditText().setText("小红");
+        row(rv, 1).getBtnGirl().performClick();
+        addGo.performClick();
+        Intent toSelect = next(SelectPlayerActivity.class);
+        SelectPlayerActivity select = Robolectric.buildActivity(SelectPlayerActivity.class, toSelect).setup().get();
+        select.findViewById(R.id.btn_go).performClick();
+        idle(1000);
+        select.findViewById(R.id.btn_go).performClick();
+        next(PlayActivity.class);
     }
 
     @Test
@@ -213,12 +229,12 @@ public class TruthDareTest {
     }
 
     @Test
-    public void musicStartsWithTheCategoryScreenAndTheIconTogglesIt() {
+    public void musicStartsWithTheTruthOrDareScreenAndTheIconTogglesIt() {
         List<MediaPlayer> created = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
-        ActivityController<TruthDareCategoryActivity> controller =
-                Robolectric.buildActivity(TruthDareCategoryActivity.class).setup();
+        ActivityController<TruthDareModelActivity> controller =
+                Robolectric.buildActivity(TruthDareModelActivity.class).setup();
         ServiceController<MusicService> service =
                 Robolectric.buildService(MusicService.class, nextService()).create().startCommand(0, 1);
         assertEquals(1, created.size());
@@ -226,10 +242,11 @@ public class TruthDareTest {
         assertTrue(player.isPlaying());
         assertTrue(player.isLooping());
 
-        controller.get().findViewById(R.id.icon_music).performClick();
+        Activity game = Robolectric.buildActivity(AddPlayerActivity.class).setup().get();
+        game.findViewById(R.id.icon_music).performClick();
         service.withIntent(nextService()).startCommand(0, 2);
         assertFalse(player.isPlaying());
-        controller.get().findViewById(R.id.icon_music).performClick();
+        game.findViewById(R.id.icon_music).performClick();
         service.withIntent(nextService()).startCommand(0, 3);
         assertTrue(player.isPlaying());
 

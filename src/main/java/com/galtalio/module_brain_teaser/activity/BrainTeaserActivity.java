@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zaltabex.lib_data.entity.db.BrainteaserDbEntity;
 import com.zaltabex.libbasecoreui.manager.BrainteaserManager;
@@ -143,6 +144,8 @@ public class BrainTeaserActivity extends BaseActivity implements View.OnClickLis
            }
         }else if (v.getId()==R.id.iv_back){
             finish();
+        }else if (v.getId()==R.id.iv_setting){
+            ARouter.getInstance().build("/usermodule/route/USER_SETTING_ACTIVITY").navigation();
         }
     }
 }

@@ -7,9 +7,10 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.zaltabex.idiomppp.ui.fragment.home.HomepageFragment;
 import com.zaltabex.idiomppp.ui.fragment.pinpin.IdiomPinFragment;
 import com.zaltabex.idiomppp.ui.fragment.shiyi.IdiomShiYiFragment;
+import com.zaltabex.module_home.fragment.MineFragment;
 
 /**
- * Three fixed tabs; getCount must match the cases in getCurrent.
+ * Four fixed tabs, the last the app's settings page; getCount must match the cases in getCurrent.
  */
 public class MainTabPagerAdapter extends FragmentPagerAdapter {
 
@@ -23,7 +24,7 @@ public class MainTabPagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * Any position outside 0-2 returns null, which the pager cannot host.
+     * Any position outside 0-3 returns null, which the pager cannot host.
      */
     private Fragment getCurrent(int position) {
         Fragment fragment = null;
@@ -40,12 +41,16 @@ public class MainTabPagerAdapter extends FragmentPagerAdapter {
                 fragment = IdiomShiYiFragment.newInstance();
             }
             break;
+            case 3: {
+                fragment = new MineFragment();
+            }
+            break;
         }
         return fragment;
     }
 
     @Override
     public int getCount() {
-        return 3;
+        return 4;
     }
 }

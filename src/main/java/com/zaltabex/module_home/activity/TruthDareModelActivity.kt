@@ -15,6 +15,7 @@ import com.zaltabex.module_home.databinding.ItemRclTruthdareFuncBinding
 import com.zaltabex.module_home.entity.CardItem
 import com.zaltabex.module_truth_dare.activity.AddPlayerActivity
 import com.zaltabex.module_truth_dare.activity.SelectStartActivity
+import com.zaltabex.module_truth_dare.sevice.MusicService
 
 /**
  * The truth-or-dare categories; each card does what its button on TruthDareCategoryActivity does.
@@ -46,6 +47,8 @@ class TruthDareModelActivity : BaseActivity() {
             }
         }
         AdShowUtils.getInstance().loadBannerAd(this, "TruthDareModelActivityBanner", binding.container)
+        // Music starts with this screen, as on TruthDareCategoryActivity, and pauses when it is left.
+        MusicService.startMusic(this)
     }
 
     private fun open(position: Int) {
@@ -60,6 +63,7 @@ class TruthDareModelActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        MusicService.pauseMusic(this)
         super.onDestroy()
         AdShowUtils.getInstance().destroyBanner("TruthDareModelActivityBanner")
     }

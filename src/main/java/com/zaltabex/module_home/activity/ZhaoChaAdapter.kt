@@ -13,6 +13,9 @@ class ZhaoChaAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(
      */
     private val dataList = HashMap<Int, List<Guanka>>()
 
+    /** Counts the updates; it is part of each page's item id, so an update makes every page anew. */
+    private var version = 0L
+
     override fun createFragment(position: Int): Fragment {
         return ZhaoChaPageFragment(this.dataList[position])
     }
@@ -21,10 +24,15 @@ class ZhaoChaAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(
         return dataList.size
     }
 
+    override fun getItemId(position: Int): Long = (version shl 8) + position
+
+    override fun containsItem(itemId: Long): Boolean = itemId shr 8 == version && (itemId and 0xFF) < itemCount
+
     /**
-     * Replaces every page at once and rebinds all of them through notifyDataSetChanged.
+     * Replaces every page at once: new item ids make notifyDataSetChanged create each page's fragment again.
      */
     fun updateDatas(list: Map<Int, List<Guanka>>) {
+        version++
         dataList.clear()
         dataList.putAll(list)
         notifyDataSetChanged()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.blankj.utilcode.util.CleanUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lorvadex.module_common.utils.SwitchKeyUtils
 import com.lorvadex.module_common.dialog.CommonTipsDialog
@@ -66,8 +67,8 @@ class MineFragment : BaseFragment() {
             setCancelListener {
                 hideCommTipDialog()
             }
-            // Confirm only shows a loading dialog for 1500 ms and then a success toast; no cache
-            // files are touched by this code.
+            // Confirm shows a loading dialog for 1500 ms, then clears the app's internal and
+            // external cache and shows a success toast.
             setConfirmListener {
                 hideCommTipDialog()
                 showLoadingDialog()
@@ -76,6 +77,8 @@ class MineFragment : BaseFragment() {
                     // loading dialog is left showing.
                     it.btnClearCache?.postDelayed({
                         hideLoadingDialog()
+                        CleanUtils.cleanInternalCache()
+                        CleanUtils.cleanExternalCache()
                         ToastUtils.showShort("清理成功")
                     }, 1500)
                 }

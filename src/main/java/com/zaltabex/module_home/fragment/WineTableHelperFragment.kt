@@ -37,11 +37,11 @@ class WineTableHelperFragment : BaseFragment() {
             }
             btnXinYun.setOnFastClickListener {
                 startActivity(Intent(requireContext(),
-                    MoraGamingActivity::class.java))
+                    LuckyTurntableGamingActivity::class.java))
             }
             btnCaiQuan.setOnFastClickListener {
                 startActivity(Intent(requireContext(),
-                    LuckyTurntableGamingActivity::class.java))
+                    MoraGamingActivity::class.java))
             }
             btnMaoXian.setOnFastClickListener {
                 TruthDareModelActivity.start(requireContext())

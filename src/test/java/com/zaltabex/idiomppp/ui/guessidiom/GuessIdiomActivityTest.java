@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
-import android.widget.Toast;
-import android.widget.ToastPresenter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.idiomppp.R;
@@ -31,9 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,22 +38,7 @@ import java.util.function.BooleanSupplier;
  * The guess screen in its three modes, from the route and from the picture level grid.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = GuessIdiomActivityTest.ShadowTextToast.class)
 public class GuessIdiomActivityTest {
-    /**
-     * Robolectric's text toast has no view, but an app targeting SDK 29 gets the framework's text
-     * view (GuessIdiomActivity styles it), as on a device.
-     */
-    @Implements(Toast.class)
-    public static class ShadowTextToast extends ShadowToast {
-        @Implementation
-        protected static Toast makeText(Context context, CharSequence text, int duration) {
-            Toast toast = ShadowToast.makeText(context, text, duration);
-            toast.setView(ToastPresenter.getTextToastView(context, text));
-            return toast;
-        }
-    }
-
     private Application app;
 
     @Before

@@ -7,10 +7,13 @@ import static com.zaltabex.idiomppp.IdiomTestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -19,7 +22,9 @@ import com.zaltabex.idiomppp.R;
 import com.zaltabex.idiomppp.ui.fragment.allidiom.AllStoryFragment;
 import com.zaltabex.idiomppp.ui.fragment.yuyanstory.YuYanStoryFragment;
 import com.zaltabex.idiomppp.ui.idiomstory.IdiomStoryActivity;
+import com.zaltabex.idiomppp.ui.idiomvideo.IdiomVideoActivity;
 import com.zaltabex.idiomppp.ui.main.MainActivity;
+import com.zaltabex.libbasecoreui.ui.ToastText;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -32,12 +37,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.IOException;
 
 /**
- * The category tabs (video set, idiom stories, fable videos) and the video lists, fetched from a
- * local mock of the video API that the setting video.base.url points at.
+ * The category tabs (video set, idiom stories, fable videos), the video lists and the player, fetched
+ * from a local mock of the video API that the setting video.base.url points at.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdiomCategoryActivityTest {
@@ -54,8 +60,11 @@ public class IdiomCategoryActivityTest {
                     return new MockResponse().setResponseCode(500);
                 }
                 String path = request.getPath();
-                String videos = path.endsWith("pid=iqy_m_217742214") ? "{\"desc\":\"守株待兔\"},{\"desc\":\"画蛇添足\"},{\"desc\":\"亡羊补牢\"}"
-                        : path.endsWith("pid=iqy_m_221898214") ? "{\"desc\":\"狐假虎威\"},{\"desc\":\"自相矛盾\"}" : null;
+                if (path.startsWith("/api/v1/getVideoUrl?vid=")) {
+                    return new MockResponse().setBody("{\"code\":200,\"msg\":\"ok\",\"data\":\"http://media.test/" + path.substring(24) + ".mp4\"}");
+                }
+                String videos = path.endsWith("pid=iqy_m_217742214") ? "{\"vid\":\"cy001\",\"desc\":\"守株待兔\"},{\"vid\":\"cy002\",\"desc\":\"画蛇添足\"},{\"vid\":\"cy003\",\"desc\":\"亡羊补牢\"}"
+                        : path.endsWith("pid=iqy_m_221898214") ? "{\"vid\":\"yy001\",\"desc\":\"狐假虎威\"},{\"vid\":\"yy002\",\"desc\":\"自相矛盾\"}" : null;
                 if (videos == null || !path.startsWith("/api/v1/getVideos?")) {
                     return new MockResponse().setBody("{\"code\":404,\"msg\":\"no such set\"}");
                 }
@@ -97,6 +106,7 @@ public class IdiomCategoryActivityTest {
         waitFor(() -> fables.getAdapter() != null);
         assertEquals(2, fables.getAdapter().getCount());
         assertEquals("自相矛盾", text(row(fables, 1), R.id.tvIdiomName));
+        assertEquals("http://media.test/yy002.mp4", play(activity, row(fables, 1)));
     }
 
     @Test
@@ -106,12 +116,27 @@ public class IdiomCategoryActivityTest {
         GridView recommend = activity.findViewById(R.id.recommendGridView);
         waitFor(() -> recommend.getAdapter() != null);
         assertEquals("守株待兔", text(row(recommend, 0), R.id.tvIdiomName));
+        assertEquals("http://media.test/cy001.mp4", play(activity, row(recommend, 0)));
 
         failing = true;
+        tap(row(recommend, 1).findViewById(R.id.itemContainer));
+        Robolectric.buildActivity(IdiomVideoActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        waitFor(() -> "视频加载失败，请稍后再试".equals(ToastText.latest()));
         MainActivity failed = Robolectric.buildActivity(MainActivity.class).setup().get();
         View header = failed.findViewById(R.id.ivRecommend);
         waitFor(() -> header.getVisibility() == View.GONE);
         assertEquals(View.GONE, failed.findViewById(R.id.recommendGridView).getVisibility());
+    }
+
+    /** Taps a video and returns the address that its player screen plays. */
+    private static String play(Activity from, View item) {
+        tap(item.findViewById(R.id.itemContainer));
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(IdiomVideoActivity.class.getName(), next.getComponent().getClassName());
+        Activity player = Robolectric.buildActivity(IdiomVideoActivity.class, next).setup().get();
+        ShadowVideoView video = shadowOf((VideoView) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0));
+        waitFor(() -> video.getVideoURIString() != null);
+        return video.getVideoURIString();
     }
 
     private static GridView grid(IdiomCategoryActivity activity, Class<? extends Fragment> page) {

@@ -21,6 +21,7 @@ import com.zaltabex.idiomppp.ui.idiompin.IdiomJieLongSelectPassActivity;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomSelectPassActivity;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomXiaoXiaoSelectPassActivity;
 import com.zaltabex.idiomppp.ui.idiomstory.IdiomStoryActivity;
+import com.zaltabex.libbasecoreui.ui.FeedBackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.zaltabex.libbasecoreui.ui.ToastText;
 
 /**
- * The idiom app's own entry: its tabs, the home page's stories and the dictionary tab.
+ * The idiom app's own entry: its tabs, the home page's stories, the dictionary and settings tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,6 +44,10 @@ public class MainActivityTest {
         assertEquals(1, pager.getCurrentItem());
         tap(activity.findViewById(R.id.rbTabShiYi));
         assertEquals(2, pager.getCurrentItem());
+        tap(activity.findViewById(R.id.rbTabSetting));
+        assertEquals(3, pager.getCurrentItem());
+        tap(activity.findViewById(R.id.btnYiJian));
+        assertEquals(FeedBackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(activity.findViewById(R.id.rbTabHome));
         assertEquals(0, pager.getCurrentItem());
 

@@ -11,13 +11,14 @@ import com.zaltabex.idiomppp.R2;
 import com.zaltabex.idiomppp.adapter.AllIdiomGridAdapter;
 import com.zaltabex.idiomppp.config.BizCallBack;
 import com.zaltabex.idiomppp.entity.VideoInfoEntity;
+import com.zaltabex.idiomppp.ui.idiomvideo.IdiomVideoActivity;
 import com.zaltabex.libbasecoreui.listener.OnListClickListener;
 import com.zaltabex.libbasecoreui.mvp.LifecycleBaseFragment;
 
 import java.util.List;
 
 /**
- * Grid of one video set; taps are passed on through the static mBiz rather than handled here.
+ * Grid of one video set; taps are passed on through the static mBiz when it is set, or play the video.
  */
 public class AllStoryFragment extends LifecycleBaseFragment<AllStoryPresenter> implements AllStoryView {
 
@@ -69,9 +70,11 @@ public class AllStoryFragment extends LifecycleBaseFragment<AllStoryPresenter> i
             @Override
             public void itemClick(int pos, VideoInfoEntity videoInfoEntity) {
                 // Only the position is passed on, not the entity, so the receiver must index into
-                // the same list order.
+                // the same list order; with no callback set, the video plays.
                 if (mBiz != null)
                     mBiz.onBiz(pos);
+                else
+                    IdiomVideoActivity.start(getActivity(), videoInfoEntity.getVid());
             }
         });
         idiomGridView.setAdapter(allIdiomGridAdapter);

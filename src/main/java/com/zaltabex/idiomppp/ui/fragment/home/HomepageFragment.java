@@ -19,6 +19,7 @@ import com.zaltabex.idiomppp.entity.VideoInfoEntity;
 import com.zaltabex.idiomppp.ui.idiomcategory.IdiomCategoryActivity;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomSelectPassActivity;
 import com.zaltabex.idiomppp.ui.idiomstory.IdiomStoryActivity;
+import com.zaltabex.idiomppp.ui.idiomvideo.IdiomVideoActivity;
 import com.zaltabex.idiomppp.utils.RuntimeDataUtils;
 import com.zaltabex.libbasecoreui.listener.OnListClickListener;
 import com.zaltabex.libbasecoreui.mvp.LifecycleBaseFragment;
@@ -104,9 +105,12 @@ public class HomepageFragment extends LifecycleBaseFragment<HomepagePresenter> i
         recommendGridAdapter.setOnListClickListener(new OnListClickListener<VideoInfoEntity>() {
             @Override
             public void itemClick(int pos, VideoInfoEntity videoInfoEntity) {
-                // Only the position is passed, so the receiver relies on the adapter's list order.
+                // A callback gets only the position, so it relies on the adapter's list order; with
+                // none, the video plays.
                 if (mCallback != null)
                     mCallback.onBiz(pos);
+                else
+                    IdiomVideoActivity.start(getActivity(), videoInfoEntity.getVid());
             }
         });
         recommendGridView.setAdapter(recommendGridAdapter);

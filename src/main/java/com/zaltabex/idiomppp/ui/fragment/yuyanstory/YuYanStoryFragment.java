@@ -11,6 +11,7 @@ import com.zaltabex.idiomppp.R2;
 import com.zaltabex.idiomppp.adapter.AllIdiomGridAdapter;
 import com.zaltabex.idiomppp.config.BizCallBack;
 import com.zaltabex.idiomppp.entity.VideoInfoEntity;
+import com.zaltabex.idiomppp.ui.idiomvideo.IdiomVideoActivity;
 import com.zaltabex.idiomppp.ui.fragment.allidiom.AllStoryPresenter;
 import com.zaltabex.idiomppp.ui.fragment.allidiom.AllStoryView;
 import com.zaltabex.libbasecoreui.listener.OnListClickListener;
@@ -20,7 +21,7 @@ import java.util.List;
 
 /**
  * Grid of fable videos loaded by the shared AllStoryPresenter; a tap is passed on by position to
- * whatever callback is set in mBiz.
+ * whatever callback is set in mBiz, or plays the video when none is.
  */
 public class YuYanStoryFragment extends LifecycleBaseFragment<AllStoryPresenter> implements AllStoryView {
 
@@ -70,9 +71,11 @@ public class YuYanStoryFragment extends LifecycleBaseFragment<AllStoryPresenter>
         allIdiomGridAdapter.setOnListClickListener(new OnListClickListener<VideoInfoEntity>() {
             @Override
             public void itemClick(int position, VideoInfoEntity videoInfoEntity) {
-                // With no callback set, a tap does nothing.
+                // With no callback set, the video plays.
                 if (mBiz != null) {
                     mBiz.onBiz(position);
+                } else {
+                    IdiomVideoActivity.start(getActivity(), videoInfoEntity.getVid());
                 }
             }
         });
