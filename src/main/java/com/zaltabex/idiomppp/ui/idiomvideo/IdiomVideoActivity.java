@@ -23,7 +23,6 @@ public class IdiomVideoActivity extends BaseActivity {
     private static final String VID = "vid";
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    private VideoView videoView;
 
     public static void start(Context context, String vid) {
         context.startActivity(new Intent(context, IdiomVideoActivity.class).putExtra(VID, vid));
@@ -32,7 +31,7 @@ public class IdiomVideoActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        videoView = new VideoView(this);
+        VideoView videoView = new VideoView(this);
         setContentView(videoView);
         RxHttpUtils.createApi(ApiService.class)
                 .getVideoPath(getIntent().getStringExtra(VID))
