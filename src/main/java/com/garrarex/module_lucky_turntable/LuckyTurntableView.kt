@@ -145,10 +145,11 @@ class LuckyTurntableView : View {
     }
 
     fun startRotation() {
-        // Ignores calls while a spin is running; the flag is cleared only in onAnimationEnd, which
-        // cancel in onDetachedFromWindow also triggers.
+        // Ignores calls while a spin is running; the flag is cleared in onAnimationEnd, or in
+        // onDetachedFromWindow for a spin that is cancelled.
         if (isRotaioning) return
         isRotaioning = true
+        initRotationAninate()
         rotationAnimtor.start()
     }
 
@@ -214,22 +215,22 @@ class LuckyTurntableView : View {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        // A cancelled spin reports no result.
+        rotationAnimtor.removeAllListeners()
         rotationAnimtor.cancel()
+        isRotaioning = false
     }
 
     private fun initRotationAninate() {
-        // The turn count, extra angle, duration and target are all picked once here at
-        // construction; every later startRotation replays this same animator with the same
-        // duration and end value, and dataList.size is read while it still holds the default list.
+        // The turn count, extra angle, duration and target are picked anew for every spin, from
+        // the pointer's current angle and the current dataList.size.
         val lc = (Math.random() * 12).toInt() + 4 //圈数
         val adds = (Math.random() * 360).toInt() //角度
-        // Integer division happens before the float conversion: with the 15 default entries 360 /
-        // 15 gives 24f, but with 7 entries it gives 51f, not 51.43.
-        val minAngle = 360 / dataList.size * 1f//最小停留角度
+        val minAngle = 360f / dataList.size//最小停留角度
         // adds / 360 is integer division of a value below 360, so it always adds 0; with lc = 5
         // the duration is 5 * 500 = 2500 ms.
         val duration = (lc + adds/360) * ONE_WHEEL_TIME
-        val desRotate = 1 + minAngle
+        val desRotate = pointerDegree + lc * 360 + adds + minAngle
         rotationAnimtor =
             ValueAnimator.ofFloat(pointerDegree, desRotate)
         rotationAnimtor.apply {
@@ -237,11 +238,9 @@ class LuckyTurntableView : View {
             setDuration(duration)
             addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                 override fun onAnimationUpdate(animation: ValueAnimator) {
-                    // The animated value runs from the pointer's starting angle to that angle's
-                    // minimum-stop value, and each frame adds the value wrapped into 0..360 to
-                    // pointerDegree, so the pointer keeps turning on every frame rather than
-                    // landing on the animated value.
-                    pointerDegree += ((animation.animatedValue as Float % 360f + 360f) % 360f)
+                    // The animated value runs from the pointer's starting angle through the turns to
+                    // the target, and each frame sets pointerDegree to it wrapped into 0..360.
+                    pointerDegree = ((animation.animatedValue as Float % 360f + 360f) % 360f)
                     postInvalidate()
                 }
             })
@@ -253,7 +252,7 @@ class LuckyTurntableView : View {
                     calcNewPoint(
                         PointF(
                             pointerRectF.centerX(),
-                            pointerRectF.height() * 3 / 4f
+                            pointerRectF.bottom - pointerRectF.height() * 3 / 4f
                         ),
                         centerPoint,
                         resultPoint,
@@ -276,7 +275,7 @@ class LuckyTurntableView : View {
     //绘制区域
     private fun drawTextArc(canvas: Canvas) {
         //组件一次所占角度
-        val oneAngle = 360 / dataList.size * 1f
+        val oneAngle = 360f / dataList.size
         val rr = measuredWidth / 2f - w4 * 3 - w20 - w6 + w4 / 4
         val rect = RectF()
         //每次重绘重新生成区域缓存

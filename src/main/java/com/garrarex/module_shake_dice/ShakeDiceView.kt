@@ -51,9 +51,7 @@ class ShakeDiceView @JvmOverloads constructor(
         HandlerThread("ShakeDiceView_Thread")
     }
     private lateinit var diceHandler: Handler
-    private val animateSet by lazy {
-        AnimatorSet()
-    }
+    private var animateSet = AnimatorSet()
     private val animates = arrayListOf<Animator>()
     private val sensorEventListener = object : SensorEventListener {
         override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
@@ -85,13 +83,13 @@ class ShakeDiceView @JvmOverloads constructor(
         sensorManager =
             ContextCompat.getSystemService(context, SensorManager::class.java) as SensorManager
         handlerThread.start()
-        // Rolls run on this background looper, so shakeOneDice is reached off the main thread;
-        // that is why the animator listeners redraw with postInvalidate.
+        // Shakes are queued on this background looper and each roll is posted to the main thread,
+        // which draws the dice and runs their animators.
         diceHandler = object : Handler(handlerThread.looper) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 if (msg.what == SENSOR_SHAKE) {
-                    shakeOneDice()
+                    this@ShakeDiceView.post { shakeOneDice() }
                     LogUtils.d("摇一次")
                 }
             }
@@ -143,7 +141,7 @@ class ShakeDiceView @JvmOverloads constructor(
 
     /**
      * Each die gets three animators: x and y slide from the top-left corner (0,0) to the rolled
-     * rect, plus a 0 to 360 spin; all run together for one second.
+     * rect, plus a 0 to 360 spin; all run together for one second in a set of this roll's own.
      */
     private fun startAnimate() {
         animates.clear()
@@ -174,6 +172,7 @@ class ShakeDiceView @JvmOverloads constructor(
             animates.add(animatorY)
             animates.add(animatorRotate)
         }
+        animateSet = AnimatorSet()
         animateSet.setDuration(1000)
         animateSet.playTogether(animates)
         animateSet.start()

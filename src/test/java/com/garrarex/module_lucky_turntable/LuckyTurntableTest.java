@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.Region;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -50,13 +53,36 @@ public class LuckyTurntableTest {
         assertTrue(sectors(wheel).contains(result.getText().toString()));
         assertEquals("再来一次", start.getText().toString());
         assertEquals(View.VISIBLE, start.getVisibility());
+        // The pointer stops on the animator's end angle, whatever the number of frames.
+        float end = (Float) ((ValueAnimator) field(wheel, "rotationAnimtor")).getAnimatedValue();
+        assertEquals((end % 360f + 360f) % 360f, (Float) field(wheel, "pointerDegree"), 0.001f);
+    }
+
+    @Test
+    public void sevenEntriesCoverTheWholeWheel() throws Exception {
+        LuckyTurntableGamingActivity game = Robolectric.buildActivity(LuckyTurntableGamingActivity.class).setup().get();
+        LuckyTurntableView wheel = game.findViewById(R.id.luckyTurntableView);
+        wheel.setData(Arrays.asList("一", "二", "三", "四", "五", "六", "七"));
+        wheel.draw(new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888)));
+        // 360 / 7 = 51.43 degrees a sector: 49.5 degrees lies in the seventh, which wraps past 360.
+        double a = Math.toRadians(49.5), r = wheel.getWidth() / 4.0;
+        int x = (int) (wheel.getWidth() / 2.0 + r * Math.cos(a)), y = (int) (wheel.getHeight() / 2.0 + r * Math.sin(a));
+        boolean hit = false;
+        for (Object o : (List<?>) field(wheel, "regions")) {
+            hit |= ((Region) ((kotlin.Pair<?, ?>) o).getSecond()).contains(x, y);
+        }
+        assertTrue(hit);
     }
 
     @SuppressWarnings("unchecked")
     private static List<String> sectors(LuckyTurntableView wheel) throws Exception {
-        Field f = LuckyTurntableView.class.getDeclaredField("dataList");
+        return (List<String>) field(wheel, "dataList");
+    }
+
+    private static Object field(LuckyTurntableView wheel, String name) throws Exception {
+        Field f = LuckyTurntableView.class.getDeclaredField(name);
         f.setAccessible(true);
-        return (List<String>) f.get(wheel);
+        return f.get(wheel);
     }
 
     /** setOnFastClickListener drops a second tap on a view within 500 ms (System.currentTimeMillis: real or Robolectric's clock). */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimatorSet;
 import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -84,7 +85,17 @@ public class ShakeDiceTest {
         shadowOf(sensors).sendSensorEventToListeners(
                 SensorEventBuilder.newBuilder(accelerometer, new float[] {20f, 0f, 9.8f}).build());
         awaitRolls(rolls);
+        // The roll is handed to the main thread, which draws the dice and runs their animators.
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNotSame(first, rolled(view, 6).get(0));
+        for (DiceData die : rolled(view, 6)) {
+            assertEquals(die.getDiceRect(), die.getAnimateRect());
+        }
+        // Each roll plays only its own animators: x, y and spin for each of the six dice.
+        Field set = ShakeDiceView.class.getDeclaredField("animateSet");
+        set.setAccessible(true);
+        assertEquals(18, ((AnimatorSet) set.get(view)).getChildAnimations().size());
     }
 
     /** Shakes are rolled on the view's own handler thread: wait until it has handled them. */

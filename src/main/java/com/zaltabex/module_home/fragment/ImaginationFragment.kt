@@ -51,10 +51,14 @@ class ImaginationFragment : BaseFragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared with the view, so a fragment kept on the back stack does not hold the old views.
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Cleared in onDestroy, so the binding outlives the view between onDestroyView and
-        // onDestroy.
         binding = null
         // Uses the same key string as loadBannerAd, so both calls refer to the same banner; keep
         // the two literals in step.

@@ -54,10 +54,14 @@ class WineTableHelperFragment : BaseFragment() {
                 binding!!.container)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared with the view, so a fragment kept on the back stack does not hold the old views.
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // binding is cleared only in onDestroy, so it stays set across view recreation until the
-        // fragment itself is destroyed.
         binding = null
         // The banner is released by key, so this does not depend on the binding that was just
         // cleared.
