@@ -96,7 +96,7 @@ public class Share {
                     JsonObject jsonObject = jsonElement.getAsJsonObject();
                     int status = jsonObject.get("status").getAsInt();
                     if (status == 10000) {
-                        JsonObject data = jsonObject.get("data").getAsJsonObject();
+                        JsonObject data = jsonObject.get("data") instanceof JsonObject ? jsonObject.getAsJsonObject("data") : null;
                         if (data != null) {
 
                             JsonElement jsonElement1 = JsonParser.parseString(data.get("val").getAsString());
@@ -158,12 +158,12 @@ public class Share {
                 JsonElement jsonElement = new JsonParser().parse(resStr);
                 if (jsonElement.isJsonObject()) {
                     JsonObject jsonObject = jsonElement.getAsJsonObject();
-                    JsonObject data = jsonObject.get("data").getAsJsonObject();
+                    JsonObject data = jsonObject.get("data") instanceof JsonObject ? jsonObject.getAsJsonObject("data") : null;
                     if (data != null) {
 
                         isReview = data.get("review").getAsBoolean();
 
-                        JsonObject app_info = data.get("app_info").getAsJsonObject();
+                        JsonObject app_info = data.get("app_info") instanceof JsonObject ? data.getAsJsonObject("app_info") : null;
                         if (app_info != null) {
                             AppConfigData _appInfo = parserAppInfo(app_info);
                             if (finishCallback != null)

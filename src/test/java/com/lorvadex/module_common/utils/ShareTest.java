@@ -1,6 +1,7 @@
 package com.lorvadex.module_common.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -74,5 +75,20 @@ public class ShareTest {
         assertTrue(server.takeRequest().getPath().startsWith("/app_config?app_id=" + AppConfigInfo.APPLICATION_ID));
         assertTrue(Share.getInstance().isReview);
         assertEquals("派对游戏", appConfig.getApp_name());
+    }
+
+    @Test
+    public void errorReplyWithNullDataDoesNotCrashTheNetworkThread() throws Exception {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        CountDownLatch crashed = new CountDownLatch(1);
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashed.countDown());
+        try {
+            server.enqueue(new MockResponse().setBody("{\"status\":500,\"msg\":\"error\",\"data\":null}"));
+            Share.getInstance().getAppConfigData(callBack);
+            assertFalse(crashed.await(1, TimeUnit.SECONDS));
+            assertEquals(1, answered.getCount());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 }
