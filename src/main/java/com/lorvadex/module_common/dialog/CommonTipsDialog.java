@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.lorvadex.module_common.R;
 
 /**
- * Two-button tips dialog; both buttons always dismiss it before the listener is told, and the
- * listener may be null.
+ * Two-button tips dialog; unless auto-dismiss is turned off, both buttons dismiss it before the
+ * listener is told, and the listener may be null.
  */
 public class CommonTipsDialog extends Dialog {
 
@@ -23,8 +23,7 @@ public class CommonTipsDialog extends Dialog {
     private String cancelName = "取消";
     private String confirmName = "确定";
     /**
-     * Stored by setAutoDismiss but no shown code reads it, so both buttons dismiss whatever this
-     * is set to.
+     * Set by setAutoDismiss; when false, the buttons leave the dialog open for the listener.
      */
     private boolean isAutoDismiss = true;
 
@@ -95,7 +94,7 @@ public class CommonTipsDialog extends Dialog {
         public void onClick(View view) {
             int id = view.getId();
             if (id == R.id.tvCancel) {
-                dismiss();
+                if (isAutoDismiss) dismiss();
                 if (mListener != null) {
                     mListener.onCancel();
                 }
@@ -103,7 +102,7 @@ public class CommonTipsDialog extends Dialog {
                     cancelListener.run();
                 }
             } else if (id == R.id.tvConfirm) {
-                dismiss();
+                if (isAutoDismiss) dismiss();
                 if (mListener != null) {
                     mListener.onYes();
                 }

@@ -51,9 +51,10 @@ public class HttpFileDownloadTool {
         String path = localPath + File.separator + fileName;//拼接本地完整文件地址
         //检查文件夹是否存在
         File file2 = new File(localPath);
-        // A missing directory becomes a failed bean rather than an exception; the directory is
-        // never created here.
+        // A missing directory becomes a failed bean rather than an exception, after the body is
+        // closed; the directory is never created here.
         if (!file2.exists()) {
+            body.close();
             return new HttpDownloadBean(false, "", new Throwable("文件夹不存在"));
         }
         //删除已存在的同名文件
@@ -92,32 +93,35 @@ public class HttpFileDownloadTool {
         final long fileTotalSize = body.contentLength();
         //内存映射 进度通过随时计算，映射到文件时，是一块一块加载到内存中的
         final FileChannel fileChannel = raf.getChannel();
-        // The mapping is exactly Content-Length bytes; when the server sends none, contentLength()
-        // is -1, map() throws, and the download fails.
-        final MappedByteBuffer map = fileChannel.map(FileChannel.MapMode.READ_WRITE, 0, fileTotalSize);
-        //获取接口请求返回数据中的每一个字节 使用字节数组缓存起来
-        byte[] buffer = new byte[1024 * 4];
-        int len;//请求回来的流信息长度
-        int value = 0;//累计的下载总长度
-        while ((len = is.read(buffer)) > 0) {
-            //把本次读到的buffer流数据写入MappedByteBuffer内存映射
-            map.put(buffer, 0, len);
-            value = value + len;//累加进度
-            final int progress = (int) (value * 100.0 / fileTotalSize);
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    Disposable disposable = HttpTaskDownloadPool.getInstance().getDisposableWith(key);
-                    // Progress is delivered only while the task's disposable is registered and not
-                    // disposed, so a cancelled or removed task stops reporting.
-                    if (disposable != null && !disposable.isDisposed()) {
-                        listener.onDownLoadProgress(key, progress);
+        try {
+            // The mapping is exactly Content-Length bytes; when the server sends none,
+            // contentLength() is -1, map() throws, and the download fails (the streams still close).
+            final MappedByteBuffer map = fileChannel.map(FileChannel.MapMode.READ_WRITE, 0, fileTotalSize);
+            //获取接口请求返回数据中的每一个字节 使用字节数组缓存起来
+            byte[] buffer = new byte[1024 * 4];
+            int len;//请求回来的流信息长度
+            int value = 0;//累计的下载总长度
+            while ((len = is.read(buffer)) > 0) {
+                //把本次读到的buffer流数据写入MappedByteBuffer内存映射
+                map.put(buffer, 0, len);
+                value = value + len;//累加进度
+                final int progress = (int) (value * 100.0 / fileTotalSize);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Disposable disposable = HttpTaskDownloadPool.getInstance().getDisposableWith(key);
+                        // Progress is delivered only while the task's disposable is registered and
+                        // not disposed, so a cancelled or removed task stops reporting.
+                        if (disposable != null && !disposable.isDisposed()) {
+                            listener.onDownLoadProgress(key, progress);
+                        }
                     }
-                }
-            });
+                });
+            }
+        } finally {
+            is.close();
+            raf.close();
+            fileChannel.close();
         }
-        is.close();
-        raf.close();
-        fileChannel.close();
     }
 }
