@@ -107,10 +107,12 @@ public class CustomerServiceActivity extends BaseActivity {
                 //请求权限方法
                 disposable = rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE)
                         .subscribe(grant -> {//权限请求结果，是一个boolen值
-                            // A denied request never answers uploadFile, so the page's file
-                            // chooser gets no value.
+                            // A denied request answers uploadFile with null, so the page can open
+                            // its file chooser again.
                             if (grant) {//通过了权限
                                 selectPhoto(uploadFile,acceptType);
+                            } else {
+                                uploadFile.onReceiveValue(null);
                             }
                         });
             }
@@ -190,7 +192,8 @@ public class CustomerServiceActivity extends BaseActivity {
             intentActivityResultLauncher.launch(Intent.createChooser(intent, "请选择文件"));
         } else {
             ToastUtils.showShort("未指定上传文件的类型！");
-            // No types means no picker, and uploadFile is left unanswered.
+            // No types means no picker; uploadFile is answered with null so the page can ask again.
+            uploadFile.onReceiveValue(null);
             uploadFileData = null;
         }
 
