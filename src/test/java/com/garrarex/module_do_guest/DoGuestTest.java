@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garrarex.module_do_guest.dialog.CardTipDialog;
 import com.garrarex.module_do_guest.dynamicres.ResKt;
 import com.garrarex.module_do_guest.entity.CardCon;
+import com.zaltabex.libbasecoreui.recycler.ViewBindAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +75,21 @@ public class DoGuestTest {
         assertEquals(1, play.getIntExtra(DoGuestListActivity.TYPE, 0));
         assertEquals(1, play.getIntExtra(DoGuestPlayActivity.POSITION, 0));
         assertEquals(180, play.getIntExtra(DoGuestPlayActivity.TIME, 0));
+    }
+
+    @Test
+    public void aTapAfterACardIsRemovedReportsTheRowsCurrentPosition() {
+        Robolectric.buildActivity(DoGuestCategoryActivity.class).setup().get().findViewById(R.id.ivYule).performClick();
+        DoGuestListActivity list = next(DoGuestListActivity.class);
+        RecyclerView rcl = cards(list);
+        waitFor(() -> rcl.getChildCount() == 3);
+        ViewBindAdapter<?, ?> adapter = (ViewBindAdapter<?, ?>) rcl.getAdapter();
+        adapter.getDataList().remove(0);
+        adapter.notifyItemRemoved(0);
+        waitFor(() -> rcl.findViewHolderForAdapterPosition(1) != null && !rcl.isAnimating());
+
+        rcl.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertSame(ResKt.getYuleBg().get(1), shownDialog(list).getImgData());
     }
 
     @Test

@@ -41,19 +41,23 @@ inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(config: BindVie
                 // dataList[2].
                 val index = if (headerViewBinding != null) position - 1 else position
                 config1.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[index], position)
-                // Listeners capture index and position at bind time, so they report the values
-                // from the last bind until the holder is rebound.
+                // Listeners read the holder's position at click time, so a row that moved after
+                // its bind (an item removed above it) still reports its own item and position.
                 holder.itemView.setOnClickListener {
+                    val position = holder.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                     config1.mOnItemClick?.invoke(
                         (holder as ViewBindViewHolder<B>).bindView,
-                        dataList[index],
+                        dataList[if (headerViewBinding != null) position - 1 else position],
                         position
                     )
                 }
                 holder.itemView.setOnLongClickListener {
+                    val position = holder.bindingAdapterPosition
+                    if (position == RecyclerView.NO_POSITION) return@setOnLongClickListener true
                     config1.mOnItemLongClick?.invoke(
                         (holder as ViewBindViewHolder<B>).bindView,
-                        dataList[index],
+                        dataList[if (headerViewBinding != null) position - 1 else position],
                         position
                     )
                     true
@@ -106,6 +110,8 @@ inline fun <T, reified B : ViewBinding> ViewPager2.bindAdapter(config: BindViewA
             // Position maps straight to dataList with no header offset.
             config1.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[position], position)
             holder.itemView.setOnClickListener {
+                val position = holder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 config1.mOnItemClick?.invoke(
                     (holder as ViewBindViewHolder<B>).bindView,
                     dataList[position],
@@ -113,6 +119,8 @@ inline fun <T, reified B : ViewBinding> ViewPager2.bindAdapter(config: BindViewA
                 )
             }
             holder.itemView.setOnLongClickListener {
+                val position = holder.bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnLongClickListener true
                 config1.mOnItemLongClick?.invoke(
                     (holder as ViewBindViewHolder<B>).bindView,
                     dataList[position],
