@@ -93,35 +93,32 @@ public class HttpFileDownloadTool {
         final long fileTotalSize = body.contentLength();
         //内存映射 进度通过随时计算，映射到文件时，是一块一块加载到内存中的
         final FileChannel fileChannel = raf.getChannel();
-        try {
-            // The mapping is exactly Content-Length bytes; when the server sends none,
-            // contentLength() is -1, map() throws, and the download fails (the streams still close).
-            final MappedByteBuffer map = fileChannel.map(FileChannel.MapMode.READ_WRITE, 0, fileTotalSize);
-            //获取接口请求返回数据中的每一个字节 使用字节数组缓存起来
-            byte[] buffer = new byte[1024 * 4];
-            int len;//请求回来的流信息长度
-            int value = 0;//累计的下载总长度
-            while ((len = is.read(buffer)) > 0) {
-                //把本次读到的buffer流数据写入MappedByteBuffer内存映射
-                map.put(buffer, 0, len);
-                value = value + len;//累加进度
-                final int progress = (int) (value * 100.0 / fileTotalSize);
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        Disposable disposable = HttpTaskDownloadPool.getInstance().getDisposableWith(key);
-                        // Progress is delivered only while the task's disposable is registered and
-                        // not disposed, so a cancelled or removed task stops reporting.
-                        if (disposable != null && !disposable.isDisposed()) {
-                            listener.onDownLoadProgress(key, progress);
-                        }
+        // The mapping is exactly Content-Length bytes; when the server sends none, contentLength()
+        // is -1, map() throws, and the download fails.
+        final MappedByteBuffer map = fileChannel.map(FileChannel.MapMode.READ_WRITE, 0, fileTotalSize);
+        //获取接口请求返回数据中的每一个字节 使用字节数组缓存起来
+        byte[] buffer = new byte[1024 * 4];
+        int len;//请求回来的流信息长度
+        int value = 0;//累计的下载总长度
+        while ((len = is.read(buffer)) > 0) {
+            //把本次读到的buffer流数据写入MappedByteBuffer内存映射
+            map.put(buffer, 0, len);
+            value = value + len;//累加进度
+            final int progress = (int) (value * 100.0 / fileTotalSize);
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    Disposable disposable = HttpTaskDownloadPool.getInstance().getDisposableWith(key);
+                    // Progress is delivered only while the task's disposable is registered and not
+                    // disposed, so a cancelled or removed task stops reporting.
+                    if (disposable != null && !disposable.isDisposed()) {
+                        listener.onDownLoadProgress(key, progress);
                     }
-                });
-            }
-        } finally {
-            is.close();
-            raf.close();
-            fileChannel.close();
+                }
+            });
         }
+        is.close();
+        raf.close();
+        fileChannel.close();
     }
 }
