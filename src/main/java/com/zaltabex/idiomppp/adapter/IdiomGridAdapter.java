@@ -115,9 +115,11 @@ public class IdiomGridAdapter extends BaseAdapter {
                 }
             }
         }
-        // nextFillPosition reads currentSelectedEntity.getRow() at once, so a null selection here
-        // throws.
-        nextFillPosition();
+        // nextFillPosition reads currentSelectedEntity.getRow() at once, so it runs only when a
+        // blank is left to select.
+        if (currentSelectedEntity != null) {
+            nextFillPosition();
+        }
         int screenWidth = ScreenUtils.getScreenWidth();
         int dp2px = ConvertUtils.dp2px(94);
         // The cell size leaves 94dp of horizontal space and splits the rest over 10 columns. For
@@ -128,14 +130,39 @@ public class IdiomGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Replaces the data and reselects the first unfilled blank. rowEqualMap and columnEqualMap are
-     * left as built from the constructor's loadFillIdiomList.
+     * Replaces the data, rebuilds rowEqualMap and columnEqualMap from the new loadFillIdiomList as
+     * the constructor does, and reselects the first unfilled blank.
      */
     public void refreshData(List<IdiomPinEntity> idiomPinEntityList, List<IdiomPinEntity> targetList, List<IdiomPinEntity> loadFillIdiomList) {
         this.idiomPinEntityList = idiomPinEntityList;
         this.targetList = targetList;
         this.loadFillIdiomList = loadFillIdiomList;
         selectPosition = -1;
+        rowEqualMap.clear();
+        columnEqualMap.clear();
+        for (int i = 0; i < 10; i++) {
+            List<IdiomPinEntity> rowTemp = new ArrayList<>();
+            List<IdiomPinEntity> columnTemp = new ArrayList<>();
+            for (int j = 0; j < 10; j++) {
+                IdiomPinEntity entity = new IdiomPinEntity();
+                entity.setRow(i);
+                entity.setColumn(j);
+                if (loadFillIdiomList.contains(entity)) {
+                    rowTemp.add(loadFillIdiomList.get(loadFillIdiomList.indexOf(entity)));
+                }
+                entity.setRow(j);
+                entity.setColumn(i);
+                if (loadFillIdiomList.contains(entity)) {
+                    columnTemp.add(loadFillIdiomList.get(loadFillIdiomList.indexOf(entity)));
+                }
+            }
+            if (rowTemp.size() > 1) {
+                rowEqualMap.put(i, rowTemp);
+            }
+            if (columnTemp.size() > 1) {
+                columnEqualMap.put(i, columnTemp);
+            }
+        }
         for (int i = 0; i < loadFillIdiomList.size(); i++) {
             if (targetList.contains(loadFillIdiomList.get(i))) {
                 IdiomPinEntity entity = targetList.get(targetList.indexOf(loadFillIdiomList.get(i)));

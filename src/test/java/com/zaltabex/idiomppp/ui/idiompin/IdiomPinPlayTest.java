@@ -32,7 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * 拼拼 and 接龙: the level grid, the board, the explanation of a finished idiom and the pass dialog.
@@ -119,6 +123,25 @@ public class IdiomPinPlayTest {
         assertEquals(IdiomPinPlayActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(activity.findViewById(R.id.fanhui));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void boardTakesAFilledLevelAndANewLevel() {
+        List<IdiomPinEntity> done = Arrays.asList(cell(0, 0, "一"), cell(1, 0, "心"));
+        for (IdiomPinEntity e : done) {
+            e.setFill(true);
+            e.setFillText(e.getWord());
+        }
+        IdiomGridAdapter board = new IdiomGridAdapter(RuntimeEnvironment.getApplication(), done, done, done);
+        assertNull(board.getCurrentSelectedEntity());
+
+        List<IdiomPinEntity> next = Arrays.asList(cell(5, 0, "一"), cell(6, 0, "意"));
+        board.refreshData(next, next, next);
+        assertEquals(next.get(0), board.getCurrentSelectedEntity());
+    }
+
+    private static IdiomPinEntity cell(int column, int row, String word) {
+        return new IdiomPinEntity(column, row, 0, word);
     }
 
     private static IdiomPinPlayActivity openFirstLevel(Class<? extends android.app.Activity> picker) {
