@@ -105,14 +105,15 @@ public class IdiomFillTextGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Shows again every entry whose word matches; with duplicate characters all copies come back
-     * at once, not just the one that was used.
+     * Shows again one used entry whose word matches; with duplicate characters the other used
+     * copies stay hidden.
      */
     public void recoveryItem(String word){
         for (int position = 0; position < idiomPinEntityList.size(); position++){
             IdiomPinEntity idiomPinEntity = idiomPinEntityList.get(position);
-            if (idiomPinEntity.getWord().equals(word)){
+            if (idiomPinEntity.getBottomFill() && idiomPinEntity.getWord().equals(word)){
                 idiomPinEntity.setBottomFill(false);
+                break;
             }
         }
         notifyDataSetChanged();

@@ -106,17 +106,16 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
                     alreayFillAnswerEntityList.add(idiomPinEntity);
                     notifyDataSetChanged();
                     onGuessListClickListener.itemClick(position, idiomPinEntity, wordNum);
-                }
-                // This runs on every tap while the selection is full, so tapping again after
-                // reaching wordNum sends the same guess again.
-                if (alreayFillAnswerEntityList.size() == wordNum) {
-                    //检验内容是否正确
-                    String guessText = "";
-                    for (int i = 0; i < alreayFillAnswerEntityList.size(); i++) {
-                        guessText = guessText + alreayFillAnswerEntityList.get(i).getWord();
-                    }
-                    if (onBaseClick != null) {
-                        onBaseClick.onClick(guessText);
+                    // Only the tap that fills the selection sends the guess.
+                    if (alreayFillAnswerEntityList.size() == wordNum) {
+                        //检验内容是否正确
+                        String guessText = "";
+                        for (int i = 0; i < alreayFillAnswerEntityList.size(); i++) {
+                            guessText = guessText + alreayFillAnswerEntityList.get(i).getWord();
+                        }
+                        if (onBaseClick != null) {
+                            onBaseClick.onClick(guessText);
+                        }
                     }
                 }
 
@@ -126,15 +125,16 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Every unselected entry whose word equals text is restored. When characters repeat, all
-     * matching copies are freed, even if only one was chosen.
+     * One selected entry whose word equals text is restored. When characters repeat, the other
+     * chosen copies stay selected.
      */
     public void recoveryItem(String text) {
         for (int i = 0; i < guessAnswerEntityList.size(); i++) {
             GuessAnswerEntity entity = guessAnswerEntityList.get(i);
-            if (entity.getWord().equals(text)) {
+            if (entity.getSelect() && entity.getWord().equals(text)) {
                 alreayFillAnswerEntityList.remove(entity);
                 entity.setSelect(false);
+                break;
             }
         }
         notifyDataSetChanged();

@@ -180,8 +180,8 @@ public class GuessIdiomActivity extends LifecycleBaseActivity<IdiomSelectPassPre
                     answer = guessIdiomEntity.getWordAnswer();
                 }
                 try {
-                    // Any exception from the check or the UI work below is swallowed, so a failure
-                    // simply shows nothing.
+                    // Any exception from the check or the UI work below is printed and not thrown
+                    // on.
                     if (answer.equals(data.trim())) {
                         // Saved progress only moves forward: e.g. stored 3, position 2 keeps 3;
                         // stored 2, position 2 saves 3.
@@ -213,7 +213,7 @@ public class GuessIdiomActivity extends LifecycleBaseActivity<IdiomSelectPassPre
                         isButtonEnabled = true;
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
                 }
             }
         });

@@ -426,7 +426,11 @@ public class IdiomSelectPassPresenter extends BasePresenter<IdiomSelectPassView>
                                         //答案
                                         String answerWord = answer.substring(answer.indexOf("：") + 1);
                                         //谜题
-                                        question = question.substring(question.indexOf("：") + 1, question.indexOf("（"));
+                                        if (question.contains("（")) {
+                                            question = question.substring(question.indexOf("：") + 1, question.indexOf("（"));
+                                        } else {
+                                            question = question.substring(question.indexOf("：") + 1);
+                                        }
                                         GuessIdiomEntity idiomEntity = new GuessIdiomEntity(i, "", question, answerWord, caimi.getInfo());
                                         List<GuessAnswerEntity> answerEntityList = new ArrayList<>();
 
@@ -468,7 +472,7 @@ public class IdiomSelectPassPresenter extends BasePresenter<IdiomSelectPassView>
 
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
                     });
         } else {
@@ -557,7 +561,7 @@ public class IdiomSelectPassPresenter extends BasePresenter<IdiomSelectPassView>
 
                         @Override
                         public void onSubscribe(Disposable d) {
-
+                            compositeDisposable.add(d);
                         }
                     });
         } else {

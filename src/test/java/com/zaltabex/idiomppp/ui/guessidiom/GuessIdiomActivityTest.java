@@ -15,9 +15,12 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zaltabex.idiomppp.R;
+import com.zaltabex.idiomppp.db.DatabaseManager;
 import com.zaltabex.idiomppp.entity.GuessAnswerEntity;
+import com.zaltabex.idiomppp.entity.GuessIdiomEntity;
 import com.zaltabex.idiomppp.utils.ChengYuData;
 import com.zaltabex.idiomppp.utils.MmkvKey;
+import com.zaltabex.idiomppp.utils.RuntimeDataUtils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 import com.zaltabex.module_host.RouteTable;
 import com.zaltabex.module_route.IdiomModuleRoute;
@@ -49,6 +52,10 @@ public class GuessIdiomActivityTest {
 
     @Test
     public void wordRiddleFailedThenSolved() {
+        // a riddle whose question has no （ loads with the rest
+        DatabaseManager.getInstance(app).getCaimiDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO caimi (title, question, answer, info) VALUES (?, ?, ?, ?)",
+                new Object[]{"字谜", "谜面：十张口", "谜底：古", "“十”加“口”是“古”字。"});
         GuessIdiomActivity activity = start("猜字谜");
         assertEquals("一口咬掉牛尾巴", text(activity, R.id.tvRiddle));
         assertEquals(View.GONE, activity.findViewById(R.id.ivIdiomImg).getVisibility());
@@ -88,6 +95,27 @@ public class GuessIdiomActivityTest {
         slot(activity, 0).performClick();
         assertEquals("", slot(activity, 0).getText().toString());
         assertEquals(View.VISIBLE, tile(activity, 0).getVisibility());
+    }
+
+    @Test
+    public void slotGivesBackOnlyOneOfTwoSameTiles() {
+        RuntimeDataUtils.guessIdiomEntity = new GuessIdiomEntity(15, "", "", "", "");
+        GuessIdiomActivity activity = start("猜成语");
+        int count = activity.bottomFillTextGridView.getAdapter().getCount();
+        for (int i = 0; i < count; i++) {
+            if (word(activity, i).equals("成")) {
+                tile(activity, i).performClick();
+            }
+        }
+        slot(activity, 0).performClick();
+        assertEquals("成", slot(activity, 1).getText().toString());
+        int hidden = 0;
+        for (int i = 0; i < count; i++) {
+            if (word(activity, i).equals("成") && tile(activity, i).getVisibility() == View.GONE) {
+                hidden++;
+            }
+        }
+        assertEquals(1, hidden);
     }
 
     @Test
