@@ -92,8 +92,8 @@ public class IdiomXiaoXiaoManager {
      * 查询指定的数据
      */
     public IdiomXiaoDbEntity getOneData(String id) {
-        // Null when no row has this String id.
-        return manager.getDaoSession().load(IdiomXiaoDbEntity.class, id);
+        // The table is keyed by Long, so the String id is converted; null when no row has it.
+        return manager.getDaoSession().load(IdiomXiaoDbEntity.class, Long.valueOf(id));
     }
 
     /**

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.zaltabex.idiomppp.R;
+import com.zaltabex.idiomppp.database.IdiomDaoUtils;
 import com.zaltabex.idiomppp.entity.IdiomXiaoGameEntity;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomXiaoXiaoSelectPassActivity;
 import com.zaltabex.idiomppp.utils.MmkvKey;
@@ -71,6 +72,7 @@ public class IdiomXiaoGameActivityTest {
         assertEquals(2, MmkvUtils.mmkv.decodeInt(MmkvKey.IdiomXiaoPass.name(), 0));
         tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertEquals(2, RuntimeDataUtils.idiomXiaoDbEntity.getId().intValue());
+        assertEquals(RuntimeDataUtils.idiomXiaoDbEntity.getIdioms(), IdiomDaoUtils.getIdiomXiaoXiaoManager().getOneData("2").getIdioms());
 
         // the level before the last one still leads on to the last
         int size = RuntimeDataUtils.idiomXiaoDbEntityList.size();
