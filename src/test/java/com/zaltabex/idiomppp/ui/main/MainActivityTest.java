@@ -16,6 +16,9 @@ import android.widget.ListView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zaltabex.idiomppp.R;
+import com.zaltabex.idiomppp.database.IdiomDaoUtils;
+import com.zaltabex.idiomppp.database.IdiomShiYiManager;
+import com.zaltabex.idiomppp.entity.IdiomShiYiEntity;
 import com.zaltabex.idiomppp.ui.guessidiom.IdiomGuessSelectPassActivity;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomJieLongSelectPassActivity;
 import com.zaltabex.idiomppp.ui.idiompin.IdiomSelectPassActivity;
@@ -27,6 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 import com.zaltabex.libbasecoreui.ui.ToastText;
 
 /**
@@ -107,5 +113,18 @@ public class MainActivityTest {
         tap(last);
         assertEquals("一心一意(yī xīn yī yì)", text(row(list, 0), R.id.idiomName));
         assertEquals(View.GONE, last.getVisibility());
+    }
+
+    @Test
+    public void dictionaryOfOnePageHasNoNextButton() {
+        IdiomShiYiManager dictionary = IdiomDaoUtils.getIdiomShiYiManager();
+        List<IdiomShiYiEntity> first = new ArrayList<>(dictionary.listAll().subList(0, 30));
+        dictionary.deleteAll(IdiomShiYiEntity.class);
+        dictionary.insert(first);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity.findViewById(R.id.rbTabShiYi));
+        ListView list = activity.findViewById(R.id.idiomShiYiListView);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.nextPage).getVisibility());
     }
 }

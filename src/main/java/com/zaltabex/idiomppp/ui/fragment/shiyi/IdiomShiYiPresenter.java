@@ -79,10 +79,6 @@ public class IdiomShiYiPresenter extends BasePresenter<IdiomShiYiView> {
             allPages = allCount / pageSize + 1;
         }
         currentPage++;
-        // On reaching the final page the next button is hidden.
-        if (currentPage == allPages) {
-            getView().changeBtnNextView(View.GONE);
-        }
         if (currentPage > 1) {
             getView().changeBtnUpView(View.VISIBLE);
         }
@@ -91,6 +87,11 @@ public class IdiomShiYiPresenter extends BasePresenter<IdiomShiYiView> {
         // The page is a view over the full list, not a copy, so it reflects that list's contents.
         idiomShiYiEntityList = allIdiomShiYiEntityList.subList((currentPage-1)*pageSize,to);
         getView().loadSuccess(idiomShiYiEntityList);
+        // On reaching the final page the next button is hidden, after the view has shown the
+        // page, since the first loadSuccess reveals it.
+        if (currentPage == allPages) {
+            getView().changeBtnNextView(View.GONE);
+        }
     }
     public void loadLastPageData() {
         if (currentPage > 1) {
