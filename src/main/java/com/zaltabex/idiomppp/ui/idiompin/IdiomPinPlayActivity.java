@@ -82,6 +82,7 @@ public class IdiomPinPlayActivity extends BaseActivity {
     private List<IdiomPinEntity> fillIdiomList;
 
     CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private Disposable hideDisposable;
 
     //是否进入成语接龙
     private Boolean isJieLongMode = false;
@@ -176,8 +177,8 @@ public class IdiomPinPlayActivity extends BaseActivity {
                             idiomName.setText(idiomShiYiEntity.getIdiom() + "(" + idiomShiYiEntity.getPronounce() + ")");
                             idiomShiyi.setText(idiomShiYiEntity.getExplain());
                             idiomShiYiContainer.setVisibility(View.VISIBLE);
-                            // Each correct word starts another 3-second timer. An earlier timer
-                            // can hide a panel that a later word has just shown.
+                            // Each correct word starts another 3-second timer and cancels the
+                            // earlier one, so the panel stays 3 seconds after the latest word.
                             delayHide();
                         }
 
@@ -201,6 +202,10 @@ public class IdiomPinPlayActivity extends BaseActivity {
         Observable.timer(3, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
+                if (hideDisposable != null) {
+                    hideDisposable.dispose();
+                }
+                hideDisposable = d;
                 compositeDisposable.add(d);
             }
 
@@ -257,8 +262,7 @@ public class IdiomPinPlayActivity extends BaseActivity {
                 if (list.get(j).getRow() == i) {
                     // A cell is added only when it has a right-hand neighbour. For example,
                     // columns 2, 3, 4, 5 give tmp = [2, 3], then [2, 3, 4], then [2, 3, 4, 5]. A
-                    // break in the run does not reset tmp, so only rows whose words are exactly
-                    // four long in a row split cleanly.
+                    // break in the run resets tmp, so a shorter run is not joined to the next.
                     if (j + 1 < list.size() && list.get(j).getColumn() + 1 == list.get(j + 1).getColumn()) {
                         if (!tmp.contains(list.get(j))) {
                             tmp.add(list.get(j));
@@ -270,6 +274,8 @@ public class IdiomPinPlayActivity extends BaseActivity {
                             successRowList.add(tmp);
                             tmp = new ArrayList<>();
                         }
+                    } else {
+                        tmp = new ArrayList<>();
                     }
                 }
             }
@@ -329,6 +335,8 @@ public class IdiomPinPlayActivity extends BaseActivity {
                             successColumnList.add(tmp);
                             tmp = new ArrayList<>();
                         }
+                    } else {
+                        tmp = new ArrayList<>();
                     }
                 }
             }

@@ -155,6 +155,8 @@ public class MainActivity extends BaseActivity {
                 @Override
                 public void run() {
                     isQuit = false;
+                    // The timer's thread ends after its single task.
+                    timer.cancel();
                 }
             }, 3000);
         } else {

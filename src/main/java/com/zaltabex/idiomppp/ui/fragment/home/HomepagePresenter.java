@@ -51,10 +51,10 @@ public class HomepagePresenter extends BasePresenter<HomepageView> {
     public void initStoryData() {
         Observable.create((ObservableOnSubscribe<List<IdiomStoryEntity>>) emitter -> {
             try {
-                // subList(0, 2) throws when there are fewer than two stories, and the catch then
-                // turns that into an empty list. The result is a view of the full list, not a
-                // copy.
-                idiomStoryEntityList = IdiomDaoUtils.getIdiomStoryManager().listAll().subList(0, 2);
+                // At most the first two stories; fewer are shown as they are. The result is a view
+                // of the full list, not a copy.
+                List<IdiomStoryEntity> allStories = IdiomDaoUtils.getIdiomStoryManager().listAll();
+                idiomStoryEntityList = allStories.subList(0, Math.min(2, allStories.size()));
             } catch (Exception e) {
                 idiomStoryEntityList = new ArrayList<>();
             }
