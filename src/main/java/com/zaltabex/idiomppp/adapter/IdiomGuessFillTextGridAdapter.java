@@ -106,16 +106,18 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
                     alreayFillAnswerEntityList.add(idiomPinEntity);
                     notifyDataSetChanged();
                     onGuessListClickListener.itemClick(position, idiomPinEntity, wordNum);
-                    // Only the tap that fills the selection sends the guess.
-                    if (alreayFillAnswerEntityList.size() == wordNum) {
-                        //检验内容是否正确
-                        String guessText = "";
-                        for (int i = 0; i < alreayFillAnswerEntityList.size(); i++) {
-                            guessText = guessText + alreayFillAnswerEntityList.get(i).getWord();
-                        }
-                        if (onBaseClick != null) {
-                            onBaseClick.onClick(guessText);
-                        }
+                } else {
+                    return;
+                }
+                // Only the tap that fills the selection gets here with it full and sends the guess.
+                if (alreayFillAnswerEntityList.size() == wordNum) {
+                    //检验内容是否正确
+                    String guessText = "";
+                    for (int i = 0; i < alreayFillAnswerEntityList.size(); i++) {
+                        guessText = guessText + alreayFillAnswerEntityList.get(i).getWord();
+                    }
+                    if (onBaseClick != null) {
+                        onBaseClick.onClick(guessText);
                     }
                 }
 
