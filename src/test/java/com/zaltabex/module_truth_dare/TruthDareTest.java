@@ -95,10 +95,17 @@ public class TruthDareTest {
         RecyclerView rv = add.findViewById(R.id.add_player_rv);
         View go = add.findViewById(R.id.btn_go);
         assertEquals(2, rv.getAdapter().getItemCount());
+        row(rv, 0).getEditText().setText("小明");
+        row(rv, 0).getBtnBoy().performClick();
         for (int i = 0; i < 18; i++) {
             add.findViewById(R.id.btn_add).performClick();
         }
         assertEquals(20, rv.getAdapter().getItemCount());
+        rv.scrollToPosition(19); // recycled rows show their own entries, not the first row's
+        assertEquals("", row(rv, 19).getName());
+        assertEquals(View.VISIBLE, row(rv, 19).getBtnGirl().getVisibility());
+        rv.scrollToPosition(0);
+        assertEquals("小明", row(rv, 0).getName());
         add.findViewById(R.id.btn_add).performClick();
         assertEquals("人数不能超过20人~", lastToast());
         assertEquals(20, rv.getAdapter().getItemCount());
@@ -182,6 +189,20 @@ public class TruthDareTest {
         SelectStartActivity.setGameType(2); // dare tasks come from the play table
         play = play(1);
         assertTrue(inTable("play", ((TextView) play.findViewById(R.id.play_content)).getText().toString()));
+    }
+
+    @Test
+    public void aPlayerFarDownTheListIsScrolledToAndEnlarged() {
+        String[] names = new String[20];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = "玩家" + i;
+        }
+        players(new int[names.length], names);
+        SelectStartActivity.setGameType(1);
+        RecyclerView rv = play(19).findViewById(R.id.player_rv);
+        idle(3000);
+        View avatar = rv.findViewHolderForAdapterPosition(19).itemView.findViewById(R.id.play_avatar);
+        assertEquals(1.3f, avatar.getScaleX(), 0f);
     }
 
     @Test

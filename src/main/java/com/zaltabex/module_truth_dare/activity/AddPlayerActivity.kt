@@ -26,6 +26,8 @@ class AddPlayerActivity : BaseActivity() {
 
     val genderList = arrayListOf<Int>()
     val nameList = arrayListOf<String>()
+    // Row position -> index of that row's entry in nameList and genderList.
+    private val rowEntries = hashMapOf<Int, Int>()
 
     companion object {
         const val PLAYERNUM = "player_num"
@@ -113,9 +115,8 @@ class AddPlayerActivity : BaseActivity() {
         }
 
         override fun onBindViewHolder(holder: AddViewHolder, position: Int) {
-            holder.nameEditText.tag?.let {
-                it as Int
-                // The tag is only set after a gender button accepts a name, so it is the index of
+            rowEntries[position]?.let {
+                // An entry is only kept after a gender button accepts a name, so it is the index of
                 // this row's entry in nameList and genderList; rebinding a recycled row restores
                 // that name and gender from it.
                 holder.nameEditText.editText.text = Editable.Factory.getInstance().newEditable(nameList[it])
@@ -124,7 +125,16 @@ class AddPlayerActivity : BaseActivity() {
                 holder.nameEditText.btnBoy.visibility = if (genderList[it] != 0) View.VISIBLE else View.GONE
                 holder.nameEditText.btnGirl.visibility = if (genderList[it] == 0) View.VISIBLE else View.GONE
 
+            } ?: run {
+                // The tag is the position the view last showed: a view recycled from another row
+                // starts empty, while a row rebound in place keeps the name being typed.
+                if (holder.nameEditText.tag != position) {
+                    holder.nameEditText.editText.text = null
+                    holder.nameEditText.btnBoy.visibility = View.VISIBLE
+                    holder.nameEditText.btnGirl.visibility = View.VISIBLE
+                }
             }
+            holder.nameEditText.tag = position
             holder.nameEditText.btnBoy.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     val name = holder.nameEditText.name
@@ -135,13 +145,13 @@ class AddPlayerActivity : BaseActivity() {
                     holder.nameEditText.btnGirl.visibility = View.GONE
 
                     // A name already in the list is not added again, so two rows with the same
-                    // name yield one entry and the row's tag is left unset.
+                    // name yield one entry and the row keeps no entry.
                     if (!nameList.contains(name)) {
                         nameList.add(name)
                         genderList.add(holder.nameEditText.gender)
                         // nameList and genderList always grow together here, so the same index is
                         // valid in both.
-                        holder.nameEditText.tag = nameList.size - 1
+                        rowEntries[holder.bindingAdapterPosition] = nameList.size - 1
                     }
                 }
             })
@@ -157,7 +167,7 @@ class AddPlayerActivity : BaseActivity() {
                     if (!nameList.contains(name)) {
                         nameList.add(name)
                         genderList.add(holder.nameEditText.gender)
-                        holder.nameEditText.tag = nameList.size - 1
+                        rowEntries[holder.bindingAdapterPosition] = nameList.size - 1
                     }
                 }
             })

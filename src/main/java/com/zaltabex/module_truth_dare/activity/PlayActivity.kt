@@ -60,16 +60,16 @@ class PlayActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // -1 means nothing to highlight on return. Otherwise scroll to the current player and
-        // enlarge the avatar after a fixed 300 ms. This assumes the scroll has brought the item
-        // into layout by then, because findViewByPosition is asserted non-null.
+        // enlarge the avatar after a fixed 300 ms if the scroll has brought the item into layout
+        // by then; a longer scroll leaves it to the first-scroll listener set in initView.
         if (selectIndex!=-1){
             val linearSmoothScroller = MyLinearSmoothScroller(this)
             linearSmoothScroller.setTargetPosition(selectIndex)
             playLayoutManager.startSmoothScroll(linearSmoothScroller)
             Handler().postDelayed(Runnable {
-                imageView = playLayoutManager.findViewByPosition(selectIndex)!!.findViewById(
+                imageView = playLayoutManager.findViewByPosition(selectIndex)?.findViewById(
                     R.id.play_avatar
-                )
+                ) ?: return@Runnable
                 updateAvatar(1.3f)
 
             }, 300)
@@ -163,12 +163,12 @@ class PlayActivity : BaseActivity() {
             val linearSmoothScroller = MyLinearSmoothScroller(this)
             linearSmoothScroller.setTargetPosition(selectIndex)
             playLayoutManager.startSmoothScroll(linearSmoothScroller)
-            // The item is not laid out yet: pick up its avatar once the list scrolls
+            // The item is not laid out yet: pick up its avatar once the list has scrolled it in
             if (playLayoutManager.findViewByPosition(selectIndex) == null){
                 binding.playerRv.viewTreeObserver.addOnScrollChangedListener(object :
                     ViewTreeObserver.OnScrollChangedListener {
                     override fun onScrollChanged() {
-                        imageView = playLayoutManager.findViewByPosition(selectIndex)!!.findViewById(R.id.play_avatar)
+                        imageView = playLayoutManager.findViewByPosition(selectIndex)?.findViewById(R.id.play_avatar) ?: return
                         updateAvatar(1.3f)
                         binding.playerRv.viewTreeObserver.removeOnScrollChangedListener(this)
                     }
@@ -188,10 +188,10 @@ class PlayActivity : BaseActivity() {
         binding.playerRv.viewTreeObserver.addOnScrollChangedListener(object : ViewTreeObserver.OnScrollChangedListener {
             override fun onScrollChanged() {
                 hideLoadingDialog()
-                // Fires on the first scroll event of any kind and then detaches itself, so only
-                // the first scroll after creation enlarges the avatar. The non-null assertion
-                // requires the item at selectIndex to be laid out by then.
-                imageView = playLayoutManager.findViewByPosition(selectIndex)!!.findViewById(R.id.play_avatar)
+                // Fires on scroll events until the item at selectIndex is laid out, then enlarges
+                // its avatar and detaches itself, so only the first scroll after creation that
+                // reaches it enlarges the avatar.
+                imageView = playLayoutManager.findViewByPosition(selectIndex)?.findViewById(R.id.play_avatar) ?: return
                 updateAvatar(1.3f)
                 binding.playerRv.viewTreeObserver.removeOnScrollChangedListener(this)
             }
@@ -253,6 +253,11 @@ class PlayActivity : BaseActivity() {
         }
 
         override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+              // A recycled avatar takes this row's scale: only the selected player's is enlarged,
+              // until a verdict, and later resets reach the view that now shows that player.
+              if (position == selectIndex) imageView = holder.imageView
+              holder.imageView.scaleX = if (position == selectIndex && clickable) 1.3f else 1.0f
+              holder.imageView.scaleY = holder.imageView.scaleX
               holder.imageView.setImageResource(SelectPlayerActivity.playerList[position].avatar)
              holder.name.text =  SelectPlayerActivity.playerList[position].name
              holder.score.text = "x" + SelectPlayerActivity.playerList[position].score

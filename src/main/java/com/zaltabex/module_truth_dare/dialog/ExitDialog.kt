@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.zaltabex.module_truth_dare.databinding.DialogExitBinding
 
 /**
- * Confirming finishes the activity that was passed in, not only the dialog; cancelling just
+ * Confirming dismisses the dialog and finishes the activity that was passed in; cancelling just
  * dismisses it.
  */
 class ExitDialog(context: Context, val activity: Activity) : Dialog(context) {
@@ -20,6 +20,7 @@ class ExitDialog(context: Context, val activity: Activity) : Dialog(context) {
             dismiss()
         }
         binding.exitSure.setOnClickListener {
+            dismiss()
             activity.finish()
         }
     }

@@ -10,6 +10,7 @@ import com.zaltabex.module_truth_dare.utils.AppGlobals
 @Database(entities = [Game::class,Play::class], version = 1, exportSchema = true)
 abstract class TruthDataBase : RoomDatabase() {
     companion object {
+        @Volatile
         private var instance: TruthDataBase? = null
         /**
          * Lazily builds a single shared database; the first call needs AppGlobals.get() to be
@@ -20,7 +21,7 @@ abstract class TruthDataBase : RoomDatabase() {
                 synchronized(this) {
                     // The database is first copied from the bundled asset, so its schema must
                     // match the Game and Play entities at version 1.
-                    instance = Room.databaseBuilder(
+                    if (null == instance) instance = Room.databaseBuilder(
                         AppGlobals.get()!!, TruthDataBase::class.java, "zhenxinghua.db"
                     )
                         .createFromAsset("database/zhenxinghua.db")
