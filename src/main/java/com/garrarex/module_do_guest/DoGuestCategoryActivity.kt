@@ -90,23 +90,25 @@ class DoGuestCategoryActivity : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        // Only the left animator is paused, cancelled and resumed; the right one runs until its
-        // view goes away.
+        // Both animators are paused here, resumed in onResume and cancelled in onDestroy.
         ivQiPaoLeftAnimat.pause()
+        ivQiPaoRightAnimat.pause()
 
     }
 
     override fun onDestroy() {
         super.onDestroy()
         ivQiPaoLeftAnimat.cancel()
+        ivQiPaoRightAnimat.cancel()
     }
 
     override fun onResume() {
         super.onResume()
-        // start() is guarded by isPaused so a fresh resume doesn't restart an animator that is
-        // already running.
+        // resume() carries on from where pause() stopped; the isPaused guard leaves a fresh
+        // resume alone, with the animators already running.
         if (ivQiPaoLeftAnimat.isPaused) {
-            ivQiPaoLeftAnimat.start()
+            ivQiPaoLeftAnimat.resume()
+            ivQiPaoRightAnimat.resume()
         }
     }
 }

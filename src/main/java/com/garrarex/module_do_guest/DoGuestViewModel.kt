@@ -10,13 +10,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
  * Work runs on the IO dispatcher with a SupervisorJob, so one failed load doesn't cancel the
- * others.
+ * others; the scope is cancelled when the view model is cleared.
  */
 class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatchers.IO + SupervisorJob()) {
+    override fun onCleared() {
+        cancel()
+    }
+
     val doGuestLiveData: MutableLiveData<CardEntity> by lazy {
         MutableLiveData()
     }

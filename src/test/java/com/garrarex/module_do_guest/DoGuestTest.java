@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,7 +55,10 @@ public class DoGuestTest {
     @Test
     public void aCardTapAsksForTheTimeAndStartsThatCard() {
         Robolectric.buildActivity(DoGuestCategoryActivity.class).setup().get().findViewById(R.id.ivRemen).performClick();
-        DoGuestListActivity list = next(DoGuestListActivity.class);
+        Intent toList = shadowOf(app).getNextStartedActivity();
+        assertEquals(DoGuestListActivity.class.getName(), toList.getComponent().getClassName());
+        ActivityController<DoGuestListActivity> controller = Robolectric.buildActivity(DoGuestListActivity.class, toList).setup();
+        DoGuestListActivity list = controller.get();
         RecyclerView rcl = cards(list);
         waitFor(() -> rcl.getChildCount() > 1);
 
@@ -75,6 +79,10 @@ public class DoGuestTest {
         assertEquals(1, play.getIntExtra(DoGuestListActivity.TYPE, 0));
         assertEquals(1, play.getIntExtra(DoGuestPlayActivity.POSITION, 0));
         assertEquals(180, play.getIntExtra(DoGuestPlayActivity.TIME, 0));
+
+        rcl.getChildAt(1).performClick(); // the dialog is rebuilt with its card after a rotation
+        shownDialog(list);
+        assertEquals(ResKt.getRemenBg().get(1), shownDialog(controller.recreate().get()).getImgData());
     }
 
     @Test

@@ -13,10 +13,23 @@ import androidx.fragment.app.DialogFragment
 import com.hi.dhl.binding.viewbind.FragmentViewBinding
 import com.garrarex.module_do_guest.databinding.LibDoGuestCardTipDialogBinding
 
-class CardTipDialog constructor(val imgData: Triple<Int,Int,Int>) : DialogFragment() {
+class CardTipDialog() : DialogFragment() {
     companion object {
         const val DIALOG_TAG = "dialog_tag"
+        private const val IMG_DATA = "img_data"
     }
+
+    /**
+     * The images travel in the arguments, so the fragment manager can rebuild the dialog with the
+     * no-argument constructor after a rotation or a process restore.
+     */
+    constructor(imgData: Triple<Int,Int,Int>) : this() {
+        arguments = Bundle().apply { putSerializable(IMG_DATA, imgData) }
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val imgData: Triple<Int,Int,Int>
+        get() = requireArguments().getSerializable(IMG_DATA) as Triple<Int,Int,Int>
 
     private var onCancelListener: ((dialog: CardTipDialog) -> Unit)? = null
     private var onStartListener: ((dialog: CardTipDialog, time: Int) -> Unit)? = null
@@ -25,6 +38,13 @@ class CardTipDialog constructor(val imgData: Triple<Int,Int,Int>) : DialogFragme
      * The binding is tied to this fragment, so it is only usable while the view exists.
      */
     private val binding by FragmentViewBinding(LibDoGuestCardTipDialogBinding::class.java, this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        //设置样式: before the dialog is created, or it has no effect
+        setStyle(STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding.clBg.setBackgroundResource(imgData.first)
         binding.tvName.setImageResource(imgData.second)
@@ -38,8 +58,6 @@ class CardTipDialog constructor(val imgData: Triple<Int,Int,Int>) : DialogFragme
      */
     override fun onStart() {
         super.onStart()
-        //设置样式
-        setStyle(STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
         dialog?.run {
             //点击外部区域不关闭弹框
             setCanceledOnTouchOutside(false)
