@@ -65,6 +65,39 @@ public class IdiomGridAdapter extends BaseAdapter {
         this.mContext = mContext;
         this.loadFillIdiomList = loadFillIdiomList;
         selectPosition = -1;
+        initEqualMaps();
+        // Initial selection is the first blank, in loadFillIdiomList order, whose target cell is
+        // still unfilled. If none qualifies, selectPosition stays -1 and currentSelectedEntity
+        // stays null.
+        for (int i = 0; i < loadFillIdiomList.size(); i++) {
+            if (targetList.contains(loadFillIdiomList.get(i))) {
+                IdiomPinEntity entity = targetList.get(targetList.indexOf(loadFillIdiomList.get(i)));
+                if (!entity.getFill()) {
+                    selectPosition = idiomPinEntityList.indexOf(entity);
+                    currentSelectedEntity = entity;
+                    LogUtils.d("初始化第一个填充的位置：" + selectPosition, GsonUtils.toJson(currentSelectedEntity));
+                    break;
+                }
+            }
+        }
+        // nextFillPosition reads currentSelectedEntity.getRow() at once, so it runs only when a
+        // blank is left to select.
+        if (currentSelectedEntity != null) {
+            nextFillPosition();
+        }
+        int screenWidth = ScreenUtils.getScreenWidth();
+        int dp2px = ConvertUtils.dp2px(94);
+        // The cell size leaves 94dp of horizontal space and splits the rest over 10 columns. For
+        // example, 1080px wide at 3x density gives 1080-282=798, so 79px per cell; the remainder
+        // is dropped.
+        int i = screenWidth - dp2px;
+        itemWidth = i / 10;
+    }
+
+    /**
+     * Fills rowEqualMap and columnEqualMap from loadFillIdiomList.
+     */
+    private void initEqualMaps() {
         // The grid is taken as 10x10. For each row, the blanks to fill are gathered in column
         // order, and a row is recorded only when it holds at least two, so nextFillPosition can
         // step along it.
@@ -101,32 +134,6 @@ public class IdiomGridAdapter extends BaseAdapter {
                 columnEqualMap.put(i, temp);
             }
         }
-        // Initial selection is the first blank, in loadFillIdiomList order, whose target cell is
-        // still unfilled. If none qualifies, selectPosition stays -1 and currentSelectedEntity
-        // stays null.
-        for (int i = 0; i < loadFillIdiomList.size(); i++) {
-            if (targetList.contains(loadFillIdiomList.get(i))) {
-                IdiomPinEntity entity = targetList.get(targetList.indexOf(loadFillIdiomList.get(i)));
-                if (!entity.getFill()) {
-                    selectPosition = idiomPinEntityList.indexOf(entity);
-                    currentSelectedEntity = entity;
-                    LogUtils.d("初始化第一个填充的位置：" + selectPosition, GsonUtils.toJson(currentSelectedEntity));
-                    break;
-                }
-            }
-        }
-        // nextFillPosition reads currentSelectedEntity.getRow() at once, so it runs only when a
-        // blank is left to select.
-        if (currentSelectedEntity != null) {
-            nextFillPosition();
-        }
-        int screenWidth = ScreenUtils.getScreenWidth();
-        int dp2px = ConvertUtils.dp2px(94);
-        // The cell size leaves 94dp of horizontal space and splits the rest over 10 columns. For
-        // example, 1080px wide at 3x density gives 1080-282=798, so 79px per cell; the remainder
-        // is dropped.
-        int i = screenWidth - dp2px;
-        itemWidth = i / 10;
     }
 
     /**
@@ -140,29 +147,7 @@ public class IdiomGridAdapter extends BaseAdapter {
         selectPosition = -1;
         rowEqualMap.clear();
         columnEqualMap.clear();
-        for (int i = 0; i < 10; i++) {
-            List<IdiomPinEntity> rowTemp = new ArrayList<>();
-            List<IdiomPinEntity> columnTemp = new ArrayList<>();
-            for (int j = 0; j < 10; j++) {
-                IdiomPinEntity entity = new IdiomPinEntity();
-                entity.setRow(i);
-                entity.setColumn(j);
-                if (loadFillIdiomList.contains(entity)) {
-                    rowTemp.add(loadFillIdiomList.get(loadFillIdiomList.indexOf(entity)));
-                }
-                entity.setRow(j);
-                entity.setColumn(i);
-                if (loadFillIdiomList.contains(entity)) {
-                    columnTemp.add(loadFillIdiomList.get(loadFillIdiomList.indexOf(entity)));
-                }
-            }
-            if (rowTemp.size() > 1) {
-                rowEqualMap.put(i, rowTemp);
-            }
-            if (columnTemp.size() > 1) {
-                columnEqualMap.put(i, columnTemp);
-            }
-        }
+        initEqualMaps();
         for (int i = 0; i < loadFillIdiomList.size(); i++) {
             if (targetList.contains(loadFillIdiomList.get(i))) {
                 IdiomPinEntity entity = targetList.get(targetList.indexOf(loadFillIdiomList.get(i)));
