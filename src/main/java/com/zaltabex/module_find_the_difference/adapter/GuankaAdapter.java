@@ -45,9 +45,9 @@ public class GuankaAdapter extends BaseQuickAdapter<Guanka, BaseViewHolder> {
         // The font is loaded from assets again on every bind.
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/baotuxiaobaiti.ttf");
         baseViewHolder.setText(R.id.tv_title, guanka.getTitle());
-        TextView textView = (TextView) baseViewHolder.getView(R.id.tv_title);
+        TextView textView = baseViewHolder.getView(R.id.tv_title);
         textView.setTypeface(typeface);
-        TextView tvUnlock = (TextView) baseViewHolder.getView(R.id.tv_unlock);
+        TextView tvUnlock = baseViewHolder.getView(R.id.tv_unlock);
         tvUnlock.setTypeface(typeface);
         // For an id outside 1 to 26 the map yields null, so Glide gets a null model.
         Glide.with(context)
