@@ -2,6 +2,7 @@ package com.lorvadex.module_common.net.converter;
 
 import com.google.gson.TypeAdapter;
 import com.lorvadex.module_common.net.BaseResponse;
+import com.lorvadex.module_common.net.ErrorCode;
 import com.lorvadex.module_common.net.exception.NoDataExceptionException;
 import com.lorvadex.module_common.net.exception.ServerResponseException;
 import com.lorvadex.module_common.net.exception.TokenErrorResponseException;
@@ -32,8 +33,8 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, Obje
             int code = wrapper.getCode();
             // Any code other than 200 throws; 602 gets its own exception type so token failures
             // can be handled apart from other server errors.
-            if (code != 200) {
-                if (code == 602)//token错误 特殊处理
+            if (code != ErrorCode.SUCCESS) {
+                if (code == ErrorCode.TOKEN_ERROR)//token错误 特殊处理
                 {
                     throw new TokenErrorResponseException(wrapper.getCode(), wrapper.getMsg());
                 } else {
