@@ -99,9 +99,9 @@ public class Share {
                         JsonObject data = jsonObject.get("data") instanceof JsonObject ? jsonObject.getAsJsonObject("data") : null;
                         if (data != null) {
 
-                            JsonElement jsonElement1 = JsonParser.parseString(data.get("val").getAsString());
-                            if (jsonElement1.isJsonObject()) {
-                                JsonObject jb = jsonElement1.getAsJsonObject();
+                            JsonElement valElement = JsonParser.parseString(data.get("val").getAsString());
+                            if (valElement.isJsonObject()) {
+                                JsonObject jb = valElement.getAsJsonObject();
                                 adConfig.setAppID(jb.get("appid").getAsString());
                                 adConfig.setSplashID(jb.get("splash_id").getAsString());
                                 adConfig.setBannerID(jb.get("banner_id").getAsString());
@@ -128,11 +128,11 @@ public class Share {
 
     public void getAppConfigData(ShareDataRequestCallBack callBack) {
         long curts = System.currentTimeMillis();
-        int nRandomID = 0;
+        int appType = 0;
         String nonce = GernerateIDStr(64);
 
         String netAddr = String.format(AppConfigInfo.getServerUrl() + "/app_config?app_id=%s&app_version=%s&timestamp=%s&nonce=%s&app_type=%d",
-                AppConfigInfo.APPLICATION_ID, AppConfigInfo.VERSION, curts, nonce, nRandomID);
+                AppConfigInfo.APPLICATION_ID, AppConfigInfo.VERSION, curts, nonce, appType);
 
         Log.d(TAG, "======= getAppConfigData " + netAddr);
 

@@ -21,11 +21,11 @@ public class SharedPreferencesUtil {
         return flag;
     }
 
-    public static void setArgeePrivacy(Context context,boolean ad){
+    public static void setArgeePrivacy(Context context,boolean agreed){
         SharedPreferences sharedPreferences=context.getSharedPreferences(
                 "argee_privacy", Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedPreferences.edit();
-        editor.putBoolean("type",ad);
+        editor.putBoolean("type",agreed);
         editor.commit();
     }
 

@@ -50,10 +50,10 @@ public class HttpFileDownloadTool {
         // "/sdcard/Download/a.pdf".
         String path = localPath + File.separator + fileName;//拼接本地完整文件地址
         //检查文件夹是否存在
-        File file2 = new File(localPath);
+        File dir = new File(localPath);
         // A missing directory becomes a failed bean rather than an exception, after the body is
         // closed; the directory is never created here.
-        if (!file2.exists()) {
+        if (!dir.exists()) {
             body.close();
             return new HttpDownloadBean(false, "", new Throwable("文件夹不存在"));
         }

@@ -31,50 +31,50 @@ public class HttpTaskDownloadPool {
         allDownloadPath = new HashMap<>();
     }
 
-    public void addDisposable(String Url, Disposable d) {
+    public void addDisposable(String key, Disposable d) {
         // A null or empty key is ignored, so that task can never be looked up or cancelled.
-        if (Url == null || Url.isEmpty()) return;
-        allTaskMap.put(Url, d);
+        if (key == null || key.isEmpty()) return;
+        allTaskMap.put(key, d);
     }
 
-    public void addListener(String Url, HttpDownLoadListener listener) {
-        if (Url == null || Url.isEmpty()) return;
-        allDownloadListener.put(Url, listener);
+    public void addListener(String key, HttpDownLoadListener listener) {
+        if (key == null || key.isEmpty()) return;
+        allDownloadListener.put(key, listener);
     }
 
-    public void addTask(String Url, Disposable d, HttpDownLoadListener listener, String path) {
-        if (Url == null || Url.isEmpty()) return;
-        allTaskMap.put(Url, d);
-        allDownloadListener.put(Url, listener);
-        allDownloadPath.put(Url, path);
+    public void addTask(String key, Disposable d, HttpDownLoadListener listener, String path) {
+        if (key == null || key.isEmpty()) return;
+        allTaskMap.put(key, d);
+        allDownloadListener.put(key, listener);
+        allDownloadPath.put(key, path);
     }
 
     /**
      * Disposes a still-running task before dropping all three entries; an unknown key does
      * nothing.
      */
-    public void removeTask(String Url) {
-        Disposable disposable = allTaskMap.get(Url);
+    public void removeTask(String key) {
+        Disposable disposable = allTaskMap.get(key);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        allTaskMap.remove(Url);
-        allDownloadPath.remove(Url);
-        allDownloadListener.remove(Url);
+        allTaskMap.remove(key);
+        allDownloadPath.remove(key);
+        allDownloadListener.remove(key);
     }
 
     /**
      * Returns null when no task is registered under the key.
      */
-    public Disposable getDisposableWith(String Url) {
-        return allTaskMap.get(Url);
+    public Disposable getDisposableWith(String key) {
+        return allTaskMap.get(key);
     }
 
-    public HttpDownLoadListener getDownloadListenerWith(String Url) {
-        return allDownloadListener.get(Url);
+    public HttpDownLoadListener getDownloadListenerWith(String key) {
+        return allDownloadListener.get(key);
     }
 
-    public String getDownloadStorePathWith(String Url) {
-        return allDownloadPath.get(Url);
+    public String getDownloadStorePathWith(String key) {
+        return allDownloadPath.get(key);
     }
 }
