@@ -10,9 +10,9 @@ public final class R2 {
     public static final class styleable {
     /**
      * Holds one int per styleable attribute. Each name is the owning group, an underscore, then
-     * the attribute name. The values run upward from 3258 to 3613 in the order the fields appear.
-     * They are compile-time constants, so they can serve as switch case labels and annotation
-     * arguments, where a non-constant field would be rejected.
+     * the attribute name. The values run from 3258 to 4807, mostly upward in the order the fields
+     * appear. They are compile-time constants, so they can serve as switch case labels and
+     * annotation arguments, where a non-constant field would be rejected.
      */
         /**
          * First and lowest value in the class. The ActionBar group covers 3258 through 3286, so
@@ -362,17 +362,18 @@ public final class R2 {
         public static final int CardView_contentPaddingRight = 3563;
         public static final int CardView_contentPaddingTop = 3564;
         /**
-         * The Chip group starts at 3565. Only four of its fields appear here, ending at 3568.
+         * The Chip group starts at 3565. Only four of its fields appear here, ending at 3568; the
+         * rest, 3569 to 3606, follow the ChipGroup fields.
          */
         public static final int Chip_android_checkable = 3565;
         public static final int Chip_android_ellipsize = 3566;
         public static final int Chip_android_maxWidth = 3567;
         public static final int Chip_android_text = 3568;
         /**
-         * The numbering jumps here from 3568 to 3607, skipping 38 values (3569 through 3606).
-         * Counting the fields of this class does not give the span of its values. For the same
-         * reason, the value of a field cannot be worked out by adding an offset to an earlier
-         * field across this point.
+         * The numbering jumps here from 3568 to 3607, skipping the 38 Chip values 3569 through
+         * 3606, which come after ChipGroup. Counting the fields of this class does not give the
+         * span of its values. For the same reason, the value of a field cannot be worked out by
+         * adding an offset to an earlier field across this point.
          */
         public static final int ChipGroup_checkedChip = 3607;
         public static final int ChipGroup_chipSpacing = 3608;
@@ -381,8 +382,7 @@ public final class R2 {
         public static final int ChipGroup_selectionRequired = 3611;
         public static final int ChipGroup_singleLine = 3612;
         /**
-         * Last and highest value in the class. Any value above 3613 or below 3258 matches none of
-         * these constants.
+         * Last ChipGroup value; the numbering then steps back to 3569.
          */
         public static final int ChipGroup_singleSelection = 3613;
   /**
@@ -1302,16 +1302,18 @@ public final class R2 {
     // aapt resource value: 3964
     public static final int ConstraintSet_transitionPathRotate = 0x00000f7c;
     /**
-     * Within this class each name is unique and each value appears once. Values rise in
-     * declaration order, mostly by one per line, but the run has jumps. No code should assume a
-     * fixed gap between two neighbours, or that a name can be found from a number by counting.
+     * Within this class each name is unique and each value appears once. Values mostly rise in
+     * declaration order, by one per line, but the run has jumps, some back to lower numbers. No
+     * code should assume a fixed gap between two neighbours, or that a name can be found from a
+     * number by counting.
      */
 
         /**
          * Each field is a constant expression, so it can serve as a switch case label or an
          * annotation argument. That holds only while the field stays static final with a constant
          * initializer, and a duplicate value would turn two case labels into a compile error. The
-         * Constraint_ run covers 3677 to 3761, which is 3761 - 3677 + 1 = 85 entries.
+         * Constraint_ run covers 3677 to 3761, which is 3761 - 3677 + 1 = 85 entries; the
+         * Constraint_ fields 3653 to 3676 stand above, before the ConstraintLayout_ fields.
          */
         public static final int Constraint_android_translationY = 3677;
         public static final int Constraint_android_translationZ = 3678;
@@ -1398,8 +1400,8 @@ public final class R2 {
         public static final int Constraint_transitionEasing = 3759;
         public static final int Constraint_transitionPathRotate = 3760;
         /**
-         * This is the last Constraint_ value. The next field starts at 3965, so 3762 through 3964
-         * (203 values) belong to no name in this class.
+         * This is the last Constraint_ value. The next field starts at 3965; 3762 through 3964
+         * (203 values) are the ConstraintLayout_ and ConstraintSet_ fields above.
          */
         public static final int Constraint_visibilityMode = 3761;
         public static final int CoordinatorLayout_keylines = 3965;
@@ -1689,8 +1691,8 @@ public final class R2 {
         public static final int Layout_maxWidth = 4216;
         public static final int Layout_minHeight = 4217;
         /**
-         * Layout_minWidth closes the run at 4218. The next field is 4228, so 4219 through 4227
-         * (nine values) have no name in this class.
+         * Layout_minWidth closes the run at 4218. The next field is 4228; 4219 through 4227
+         * (nine values) are the LinearLayoutCompat_ fields below.
          */
         public static final int Layout_minWidth = 4218;
         /**
@@ -1712,8 +1714,7 @@ public final class R2 {
     /**
      * All values in this class are distinct, and a switch over several of them depends on that:
      * two case labels with the same value will not compile. Keep them unique when adding or
-     * editing entries. Keep the ascending order the file follows, so a gap or a repeat stays easy
-     * to spot.
+     * editing entries.
      */
     public static final int LinearLayoutCompat_android_baselineAligned = 4219;
     public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 4220;
@@ -2071,7 +2072,7 @@ public final class R2 {
     public static final int Slider_trackColorInactive = 4555;
     public static final int Slider_trackHeight = 4556;
     /**
-     * A second jump, from Slider_trackHeight at 4556 to 4560 here. Within each name group the
+     * Another jump, from Slider_trackHeight at 4556 to 4560 here. Within each name group the
      * values rise by one in declaration order, but that holds only inside a group, not across the
      * whole class.
      */
@@ -2431,9 +2432,9 @@ public final class R2 {
     public static final class style {
     /**
      * Style identifiers run without a gap from 2533 to 2620, each one higher than the entry above
-     * it: 88 names for 88 values. Keep every value distinct. Two equal values used as case labels
-     * in one switch would fail to compile, and code that tells styles apart by number could no
-     * longer do so.
+     * it: 88 names for 88 values. After a jump they go on from 2891 to 3257. Keep every value
+     * distinct. Two equal values used as case labels in one switch would fail to compile, and code
+     * that tells styles apart by number could no longer do so.
      */
         public static final int ActivityTranslucent = 2533;
         public static final int AlertDialog_AppCompat = 2534;
@@ -2832,8 +2833,8 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Button_OutlinedButton=0x00000c5d;
     public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon=0x00000c5e;
     /**
-     * This is the last entry, at 0x00000c5f. The values sit far below Integer.MAX_VALUE, so adding
-     * more entries by the same step cannot overflow.
+     * This is the last entry written in hex, at 0x00000c5f. The values sit far below
+     * Integer.MAX_VALUE, so adding more entries by the same step cannot overflow.
      */
     public static final int Widget_MaterialComponents_Button_TextButton=0x00000c5f;
   /**
@@ -3030,8 +3031,8 @@ public final class R2 {
     public static final int Widget_MaterialComponents_Tooltip = 3256;
 
     /**
-     * This is the highest number in the file. A new style entry appended after it would take 3258
-     * without colliding with any value shown here.
+     * This is the highest style number. The next number, 3258, is the first styleable value, so a
+     * style entry appended after it would collide with ActionBar_background.
      */
     public static final int Widget_Support_CoordinatorLayout = 3257;
     }
@@ -3568,17 +3569,16 @@ public final class R2 {
     public static final int search_menu_title = 2531;
 
     /**
-     * This is the last string number. Style does not pick up at 2533; it starts at 3168, so 2533
-     * through 3167 (635 values) are not used by any constant in this file.
+     * This is the last string number. Style picks up at 2533.
      */
     public static final int status_bar_notification_info_overflow = 2532;
     }
     public static final class attr {
   /**
-   * Values in attr run without a gap from 39 to 237, 199 entries in all. They rise with the names
-   * sorted by character code, uppercase before lowercase, so HeightRatio through WidthRatio take
-   * 39 to 44 ahead of actionBarDivider at 45. Adding a name in the middle while keeping the run
-   * unbroken means renumbering every entry after it.
+   * Values in attr run without a gap from 39 to 237, 199 entries, and again from 718 to 972. They
+   * rise with the names sorted by character code, uppercase before lowercase, so HeightRatio
+   * through WidthRatio take 39 to 44 ahead of actionBarDivider at 45. Adding a name in the middle
+   * while keeping the run unbroken means renumbering every entry after it.
    */
     /**
      * Like every field in this file, this is a static final int set from a literal, so the Java
@@ -3810,8 +3810,8 @@ public final class R2 {
      */
 
         /**
-         * This is the first attr value. The same sorted-name numbering rule used in anim applies
-         * here.
+         * This is the first value of the second attr run. The same sorted-name numbering rule used
+         * in anim applies here.
          */
         public static final int progressBarPadding=718;
         public static final int progressBarStyle=719;
@@ -4096,10 +4096,9 @@ public final class R2 {
     }
     public static final class bool {
   /**
-   * bool holds four entries, 973 to 976, well above the last attr value of 237. No constant in
-   * this file uses the numbers in between. The block ends right where color begins at 977, so a
-   * fifth bool numbered 977 would give two constants in this file the same value; as written, no
-   * two fields share one.
+   * bool holds four entries, 973 to 976, right after the last attr value of 972. The block ends
+   * right where color begins at 977, so a fifth bool numbered 977 would give two constants in this
+   * file the same value; as written, no two fields share one.
    */
     public static final int abc_action_bar_embed_tabs = 973;
     public static final int abc_allow_stacked_button_bar = 974;
