@@ -333,7 +333,7 @@ class LuckyTurntableView : View {
         borderPaint.color = 0xFF4A2094.toInt()
         for (i in 1 .. 16) {
             calcNewPoint(p1, centerPoint, cachePoint, 22.5f * i)
-            getRandomColor()
+            switchToRandomColor()
             smallDotPaint.color = currentColor
             canvas.drawCircle(cachePoint.x, cachePoint.y, w20 / 4f, smallDotPaint)
             canvas.drawCircle(cachePoint.x,cachePoint.y,w20/4f,borderPaint)
@@ -349,7 +349,7 @@ class LuckyTurntableView : View {
         borderPaint.color = 0xFF4A2094.toInt()
         for (i in 1 .. 15) {
             calcNewPoint(p1, centerPoint, cachePoint, 24f * i)
-            getRandomColor()
+            switchToRandomColor()
             smallDotPaint.color = currentColor
             canvas.drawCircle(cachePoint.x, cachePoint.y, w20 / 8f, smallDotPaint)
             canvas.drawCircle(cachePoint.x,cachePoint.y,w20/8f,borderPaint)
@@ -358,12 +358,12 @@ class LuckyTurntableView : View {
     }
 
     //随机取一个与当前颜色不同的颜色
-    private fun getRandomColor() {
+    private fun switchToRandomColor() {
         // Recurses until it draws a colour different from currentColor; with a single-colour list
         // this would never end, and with five colours it ends quickly.
         Random.nextInt(colorList.size).apply {
             val tc = colorList[this]
-            if (tc == currentColor) getRandomColor() else currentColor = tc
+            if (tc == currentColor) switchToRandomColor() else currentColor = tc
         }
     }
 
