@@ -36,9 +36,9 @@ class ShakeDiceGamingActivity : BaseActivity() {
         // reach it here.
         binding.shakeDiceView.setOnDiceNumChangeListener { diceNum -> binding.tvDiceNum.text = diceNum.toString() }
 
-        // Tapping the count label shakes one die rather than all of them.
+        // Tapping the count label rolls all the dice, the same as a shake.
         binding.tvDiceNum.setOnFastClickListener {
-            binding.shakeDiceView.shakeOneDice()
+            binding.shakeDiceView.shakeDice()
         }
         AdShowUtils.getInstance().getInterstitialAdKey(TAG)
         // The same TAG keys the interstitial here and its destruction in onDestroy, so both must

@@ -89,7 +89,7 @@ class ShakeDiceView @JvmOverloads constructor(
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 if (msg.what == SENSOR_SHAKE) {
-                    this@ShakeDiceView.post { shakeOneDice() }
+                    this@ShakeDiceView.post { shakeDice() }
                     LogUtils.d("摇一次")
                 }
             }
@@ -178,7 +178,7 @@ class ShakeDiceView @JvmOverloads constructor(
         animateSet.start()
     }
 
-    fun shakeOneDice() {
+    fun shakeDice() {
         isGameStart = true
         // Stops the previous roll's animators before animates is cleared and refilled.
         animateSet.pause()
