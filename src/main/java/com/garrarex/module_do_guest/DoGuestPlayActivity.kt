@@ -37,7 +37,7 @@ class DoGuestPlayActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val time = intent.getIntExtra(TIME, 90) * 1000L
-        binding.tvTime.text = TimeClc.paseTime(time)
+        binding.tvTime.text = TimeClc.formatTime(time)
         binding.ivRight.setOnClickListener { next(true) }
         binding.ivPass.setOnClickListener { next(false) }
         val viewModel = ViewModelProvider(this).get(DoGuestViewModel::class.java)
@@ -47,7 +47,7 @@ class DoGuestPlayActivity : BaseActivity() {
             state = DoGuestState.STATE_DOING
             timer = object : CountDownTimer(time, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
-                    binding.tvTime.text = TimeClc.paseTime(millisUntilFinished)
+                    binding.tvTime.text = TimeClc.formatTime(millisUntilFinished)
                 }
 
                 override fun onFinish() {
