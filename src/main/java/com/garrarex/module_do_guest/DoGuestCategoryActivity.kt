@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import com.blankj.utilcode.util.BarUtils
+import com.garrarex.module_do_guest.anotation.DoGuestType
 import com.zaltabex.libbasecoreui.mvp.BaseActivity
 import com.zaltabex.libbasecoreui.recycler.dp2px
 import com.zaltabex.libbasecoreui.recycler.setOnFastClickListener
@@ -35,15 +36,15 @@ class DoGuestCategoryActivity : BaseActivity() {
             finish()
         }
         binding.ivRemen.setOnFastClickListener {
-            // The type numbers 1, 2 and 3 must match the cases in DoGuestViewModel, where any
-            // other value fails to load.
-            DoGuestListActivity.showDoGuestList(this, 1)
+            // The types must match the cases in DoGuestViewModel, where any other value fails to
+            // load.
+            DoGuestListActivity.showDoGuestList(this, DoGuestType.REMEN)
         }
         binding.ivJuHui.setOnFastClickListener {
-            DoGuestListActivity.showDoGuestList(this, 2)
+            DoGuestListActivity.showDoGuestList(this, DoGuestType.JUHUI)
         }
         binding.ivYule.setOnFastClickListener {
-            DoGuestListActivity.showDoGuestList(this, 3)
+            DoGuestListActivity.showDoGuestList(this, DoGuestType.YULE)
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.lifecycle.ViewModelProvider
 import com.garrarex.module_do_guest.anotation.DoGuestState
+import com.garrarex.module_do_guest.anotation.DoGuestType
 import com.garrarex.module_do_guest.databinding.LibDoGuestPlayBinding
 import com.garrarex.module_do_guest.entity.CardCon
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
@@ -56,7 +57,7 @@ class DoGuestPlayActivity : BaseActivity() {
             }.start()
         }
         state = DoGuestState.STATE_PREPARE
-        viewModel.obtainCardData(this, intent.getIntExtra(DoGuestListActivity.TYPE, 1), intent.getIntExtra(POSITION, 0))
+        viewModel.obtainCardData(this, intent.getIntExtra(DoGuestListActivity.TYPE, DoGuestType.REMEN), intent.getIntExtra(POSITION, 0))
     }
 
     private fun next(right: Boolean) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
+import com.garrarex.module_do_guest.anotation.DoGuestType
 import com.garrarex.module_do_guest.entity.CardEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,13 +39,13 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
             val cardImgList = mutableListOf<String>()
             val stringBuilder = StringBuilder()
             when (type) {
-                1 -> {
+                DoGuestType.REMEN -> {
                     findCardImg(context, "remen", cardImgList, stringBuilder)
                 }
-                2 -> {
+                DoGuestType.JUHUI -> {
                     findCardImg(context, "juhui", cardImgList, stringBuilder)
                 }
-                3 -> {
+                DoGuestType.YULE -> {
                     findCardImg(context, "yule", cardImgList, stringBuilder)
                 }
                 else -> throw NullPointerException("未知分类--$type")
@@ -75,13 +76,13 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
     fun obtainCardData(context: Context, type: Int, position: Int): Job = launch {
         kotlin.runCatching {
             val parent = when (type) {
-                1 -> {
+                DoGuestType.REMEN -> {
                     "remen"
                 }
-                2 -> {
+                DoGuestType.JUHUI -> {
                     "juhui"
                 }
-                3 -> {
+                DoGuestType.YULE -> {
                     "yule"
                 }
                 else -> throw NullPointerException("未知分类--$type")
