@@ -97,7 +97,7 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
                             line?.let { l -> stringBuilder.append(l) }
                         }
                     }
-                    doGuestLiveData.postValue(Gson().fromJson((stringBuilder.toString()), CardEntity::class.java))
+                    doGuestLiveData.postValue(Gson().fromJson(stringBuilder.toString(), CardEntity::class.java))
                 }
             }
         }.onFailure {
