@@ -18,9 +18,9 @@ inline fun <reified B : ViewBinding> Class<B>.inflateViewBind(context: Context, 
 }
 
 inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(config: BindViewAdapterConfig<T, B>.() -> Unit): ViewBindAdapter<T, B> {
-    val config1: BindViewAdapterConfig<T, B> = BindViewAdapterConfig<T, B>()
-    config.invoke(config1)
-    val adapter = object : ViewBindAdapter<T, B>(config1.dataList?: mutableListOf()) {
+    val adapterConfig: BindViewAdapterConfig<T, B> = BindViewAdapterConfig<T, B>()
+    config.invoke(adapterConfig)
+    val adapter = object : ViewBindAdapter<T, B>(adapterConfig.dataList?: mutableListOf()) {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             when(viewType) {
                 // Header and footer holders reuse the single binding set through
@@ -40,13 +40,13 @@ inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(config: BindVie
                 // Data index skips the header row: with a header, adapter position 3 reads
                 // dataList[2].
                 val index = if (headerViewBinding != null) position - 1 else position
-                config1.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[index], position)
+                adapterConfig.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[index], position)
                 // Listeners read the holder's position at click time, so a row that moved after
                 // its bind (an item removed above it) still reports its own item and position.
                 holder.itemView.setOnClickListener {
                     val position = holder.bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) return@setOnClickListener
-                    config1.mOnItemClick?.invoke(
+                    adapterConfig.mOnItemClick?.invoke(
                         (holder as ViewBindViewHolder<B>).bindView,
                         dataList[if (headerViewBinding != null) position - 1 else position],
                         position
@@ -55,7 +55,7 @@ inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(config: BindVie
                 holder.itemView.setOnLongClickListener {
                     val position = holder.bindingAdapterPosition
                     if (position == RecyclerView.NO_POSITION) return@setOnLongClickListener true
-                    config1.mOnItemLongClick?.invoke(
+                    adapterConfig.mOnItemLongClick?.invoke(
                         (holder as ViewBindViewHolder<B>).bindView,
                         dataList[if (headerViewBinding != null) position - 1 else position],
                         position
@@ -65,7 +65,7 @@ inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(config: BindVie
             }
         }
     }
-    config1.itemDecoration?.let {
+    adapterConfig.itemDecoration?.let {
         // Only the decoration at index 0 is removed before adding, so calling bindAdapter again on
         // the same RecyclerView does not stack spacing from this helper.
         if (itemDecorationCount > 0) {
@@ -84,21 +84,21 @@ inline fun <T, reified B : ViewBinding> RecyclerView.bindAdapter(config: BindVie
     }
     // Layout manager and adapter are set before header and footer are added, so
     // addHeader/addFooter notify an adapter that is already attached.
-    layoutManager = config1.layoutManger ?: LinearLayoutManager(context)
+    layoutManager = adapterConfig.layoutManger ?: LinearLayoutManager(context)
     this.adapter = adapter
-    config1.headerViewBinding?.let {
+    adapterConfig.headerViewBinding?.let {
         adapter.addHeader(it)
     }
-    config1.footerViewBinding?.let {
+    adapterConfig.footerViewBinding?.let {
         adapter.addFooter(it)
     }
     return adapter
 }
 
 inline fun <T, reified B : ViewBinding> ViewPager2.bindAdapter(config: BindViewAdapterConfig<T, B>.() -> Unit): ViewBindAdapter<T, B> {
-    val config1: BindViewAdapterConfig<T, B> = BindViewAdapterConfig<T, B>()
-    config.invoke(config1)
-    val adapter = object : ViewBindAdapter<T, B>(config1.dataList?: mutableListOf()) {
+    val adapterConfig: BindViewAdapterConfig<T, B> = BindViewAdapterConfig<T, B>()
+    config.invoke(adapterConfig)
+    val adapter = object : ViewBindAdapter<T, B>(adapterConfig.dataList?: mutableListOf()) {
         // No view-type switch here, so any header or footer set on this adapter would still be
         // inflated as a normal item.
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewBindViewHolder<B> {
@@ -108,11 +108,11 @@ inline fun <T, reified B : ViewBinding> ViewPager2.bindAdapter(config: BindViewA
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             // Position maps straight to dataList with no header offset.
-            config1.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[position], position)
+            adapterConfig.bindView((holder as ViewBindViewHolder<B>).bindView, dataList[position], position)
             holder.itemView.setOnClickListener {
                 val position = holder.bindingAdapterPosition
                 if (position == RecyclerView.NO_POSITION) return@setOnClickListener
-                config1.mOnItemClick?.invoke(
+                adapterConfig.mOnItemClick?.invoke(
                     (holder as ViewBindViewHolder<B>).bindView,
                     dataList[position],
                     position
@@ -121,7 +121,7 @@ inline fun <T, reified B : ViewBinding> ViewPager2.bindAdapter(config: BindViewA
             holder.itemView.setOnLongClickListener {
                 val position = holder.bindingAdapterPosition
                 if (position == RecyclerView.NO_POSITION) return@setOnLongClickListener true
-                config1.mOnItemLongClick?.invoke(
+                adapterConfig.mOnItemLongClick?.invoke(
                     (holder as ViewBindViewHolder<B>).bindView,
                     dataList[position],
                     position
