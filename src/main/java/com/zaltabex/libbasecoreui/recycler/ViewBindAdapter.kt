@@ -52,8 +52,8 @@ abstract class ViewBindAdapter<T, B : ViewBinding> : RecyclerView.Adapter<Recycl
 
     fun addFooter(footerViewBinding: ViewBinding) {
         this.footerViewBinding = footerViewBinding
-        // headerViewBinding and footerViewBinding are assigned before notifying, so itemCount
-        // already includes the new row and itemCount - 1 is its position.
+        // footerViewBinding is assigned before notifying, so itemCount already includes the new
+        // row and itemCount - 1 is its position.
         notifyItemInserted(itemCount - 1)
     }
 }
