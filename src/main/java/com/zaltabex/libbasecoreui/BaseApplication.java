@@ -4,9 +4,12 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.lorvadex.module_common.net.RetrofitUtils;
 import com.tencent.mmkv.MMKV;
 import com.zaltabex.lib_data.entity.db.DaoMaster;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
+
+import java.util.Collections;
 
 /**
  * Start-up shared by the app: utilcode, MMKV, ARouter, and the brain-teaser database
@@ -25,7 +28,7 @@ public class BaseApplication extends Application {
         MMKV.initialize(this);
         MmkvUtils.mmkv = MMKV.defaultMMKV();
         ARouter.init(this);
-        com.lorvadex.module_common.net.RetrofitUtils.init(this, java.util.Collections::emptyMap);
+        RetrofitUtils.init(this, Collections::emptyMap);
     }
 
     public static synchronized DaoMaster getBrainteaserDaoMaster() {
