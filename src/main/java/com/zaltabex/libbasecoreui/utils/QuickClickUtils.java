@@ -10,7 +10,7 @@ public class QuickClickUtils {
      * @return true when at least intervalMs passed since the last accepted click (the click may go
      * on), false for a click that came too soon.
      */
-    public static synchronized boolean isFastClick(int intervalMs) {
+    public static synchronized boolean isClickAllowed(int intervalMs) {
         long now = System.currentTimeMillis();
         if (now - lastClickTime < intervalMs) {
             return false;

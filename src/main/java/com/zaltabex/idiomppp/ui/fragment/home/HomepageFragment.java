@@ -76,7 +76,7 @@ public class HomepageFragment extends LifecycleBaseFragment<HomepagePresenter> i
     public void onClick(View view) {
         // Clicks within 1000 ms of the previous one are dropped, on top of ButterKnife's own
         // debouncing.
-        if (!QuickClickUtils.isFastClick(1000)) {
+        if (!QuickClickUtils.isClickAllowed(1000)) {
             return;
         }
         int id = view.getId();
