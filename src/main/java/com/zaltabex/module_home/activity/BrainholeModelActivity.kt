@@ -12,8 +12,7 @@ import com.viterbi.basecore.ad.AdShowUtils
 class BrainholeModelActivity : BaseActivity() {
     companion object {
         fun start(context:Context){
-            var intent = Intent(context,BrainholeModelActivity::class.java)
-            context.startActivity(intent)
+            context.startActivity(Intent(context,BrainholeModelActivity::class.java))
         }
     }
 
