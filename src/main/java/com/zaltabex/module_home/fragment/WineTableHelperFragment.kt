@@ -1,6 +1,5 @@
 package com.zaltabex.module_home.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -50,7 +49,7 @@ class WineTableHelperFragment : BaseFragment() {
         // The banner key must match the one passed to destroyBanner in onDestroy, or the banner
         // loaded here is never released.
         AdShowUtils.getInstance()
-            .loadBannerAd(activity as Activity?, "ImaginationFragmentBanner",
+            .loadBannerAd(activity, "ImaginationFragmentBanner",
                 binding!!.container)
     }
 
