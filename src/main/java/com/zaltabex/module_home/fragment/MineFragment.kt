@@ -75,7 +75,7 @@ class MineFragment : BaseFragment() {
                 binding?.let {
                     // If the binding is already null, the delayed callback is never posted and the
                     // loading dialog is left showing.
-                    it.btnClearCache?.postDelayed({
+                    it.btnClearCache.postDelayed({
                         hideLoadingDialog()
                         CleanUtils.cleanInternalCache()
                         CleanUtils.cleanExternalCache()
@@ -95,7 +95,7 @@ class MineFragment : BaseFragment() {
     internal fun hideCommTipDialog() {
         // Touching the lazy property creates the dialog if it was never shown, so this call needs
         // an attached context too.
-        commonTipsDialog?.dismiss()
+        commonTipsDialog.dismiss()
     }
 
     override fun onResume() {
