@@ -43,7 +43,7 @@ class ImaginationFragment : BaseFragment() {
         }
         // Runs after the listeners are bound; the banner is placed into the container view, so the
         // binding must still be non-null here or the !! throws.
-        AdShowUtils.getInstance().loadBannerAd(activity, "ImaginationFragmentBanner",binding!!.container);
+        AdShowUtils.getInstance().loadBannerAd(activity, "ImaginationFragmentBanner",binding!!.container)
     }
 
     override fun onResume() {
@@ -62,6 +62,6 @@ class ImaginationFragment : BaseFragment() {
         binding = null
         // Uses the same key string as loadBannerAd, so both calls refer to the same banner; keep
         // the two literals in step.
-        AdShowUtils.getInstance().destroyBanner("ImaginationFragmentBanner");
+        AdShowUtils.getInstance().destroyBanner("ImaginationFragmentBanner")
     }
 }
