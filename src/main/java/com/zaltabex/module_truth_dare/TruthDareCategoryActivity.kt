@@ -100,7 +100,7 @@ class TruthDareCategoryActivity : BaseActivity(),View.OnClickListener{
             SelectStartActivity.show(this, 2)
         } else if (v === binding.iconMusic) // 音乐
         {
-            MusicService.checkMusic(this)
+            MusicService.toggleMusic(this)
         }
     }
 }

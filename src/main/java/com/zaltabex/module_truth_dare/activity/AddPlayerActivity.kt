@@ -60,7 +60,7 @@ class AddPlayerActivity : BaseActivity() {
 
     private fun initView(binding: ActivityAddPlayerBinding) {
         binding.iconExit.setOnClickListener { finish() }
-        binding.iconMusic.setOnClickListener { MusicService.checkMusic(this) }
+        binding.iconMusic.setOnClickListener { MusicService.toggleMusic(this) }
         // Game types 0, 1 and 2 each pick a title background; any other value keeps the layout's
         // default.
         when (SelectStartActivity.gameType) {

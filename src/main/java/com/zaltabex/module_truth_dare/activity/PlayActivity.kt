@@ -96,7 +96,7 @@ class PlayActivity : BaseActivity() {
             exitDialog.show()
         }
         binding.iconVoice.setOnClickListener {
-            MusicService.checkMusic(this);
+            MusicService.toggleMusic(this);
         }
         when (SelectStartActivity.gameType) {
             //真心话
@@ -129,7 +129,7 @@ class PlayActivity : BaseActivity() {
 
         // This replaces the identical listener set above, so one tap toggles the music once.
         binding.iconVoice.setOnClickListener {
-            MusicService.checkMusic(this);
+            MusicService.toggleMusic(this);
         }
         binding.btnSatisfied.setOnClickListener {
             if (!clickable){

@@ -102,7 +102,7 @@ class SelectPlayerActivity : BaseActivity() {
         binding.selectPlayerRv.layoutManager = linearLayoutManager
 
         binding.iconVoice.setOnClickListener {
-            MusicService.checkMusic(this)
+            MusicService.toggleMusic(this)
         }
 
         binding.iconExit.setOnClickListener {

@@ -65,7 +65,7 @@ class SelectStartActivity : BaseActivity() {
 
     private fun initView(binding: ActivitySelectAndStartBinding) {
         binding.iconVoice.setOnClickListener {
-            MusicService.checkMusic(this@SelectStartActivity)
+            MusicService.toggleMusic(this@SelectStartActivity)
         }
         binding.iconExit.setOnClickListener {
             onBackPressed()

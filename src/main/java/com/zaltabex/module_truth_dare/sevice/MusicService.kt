@@ -17,7 +17,7 @@ class MusicService : Service() {
         private const val ACTION = "music_action"
         private const val START = 0
         private const val PAUSE = 1
-        private const val CHECK = 2
+        private const val TOGGLE = 2
 
         @JvmStatic
         fun startMusic(context: Context) = send(context, START)
@@ -27,7 +27,7 @@ class MusicService : Service() {
 
         /** Pauses the music when it plays, plays it otherwise. */
         @JvmStatic
-        fun checkMusic(context: Context) = send(context, CHECK)
+        fun toggleMusic(context: Context) = send(context, TOGGLE)
 
         private fun send(context: Context, action: Int) {
             context.startService(Intent(context, MusicService::class.java).putExtra(ACTION, action))
@@ -39,7 +39,7 @@ class MusicService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.getIntExtra(ACTION, START)) {
             PAUSE -> player?.pause()
-            CHECK -> if (player?.isPlaying == true) player?.pause() else play()
+            TOGGLE -> if (player?.isPlaying == true) player?.pause() else play()
             else -> play()
         }
         return START_NOT_STICKY
