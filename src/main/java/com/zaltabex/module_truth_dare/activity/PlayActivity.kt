@@ -214,16 +214,16 @@ class PlayActivity : BaseActivity() {
         when (SelectStartActivity.gameType) {
             //真心话
             1 -> {
-                // The ids drawn range from 0 to 202 inclusive. If an id has no row, getRamGame's
+                // The ids drawn range from 0 to 202 inclusive. If an id has no row, getContent's
                 // result decides what is shown.
                 var id = (0..202).random()
-                binding.playContent.text = TruthDataBase.getInstance().gameDao().getRamGame(id = id)
+                binding.playContent.text = TruthDataBase.getInstance().gameDao().getContent(id = id)
             }
             //冒险
             2 -> {
                 // Adventure questions draw ids from 89 to 227 inclusive.
                 var id = (89..227).random()
-                binding.playContent.text = TruthDataBase.getInstance().playDao().getRamGame(id = id)
+                binding.playContent.text = TruthDataBase.getInstance().playDao().getContent(id = id)
             }
             else -> {
 

@@ -9,5 +9,5 @@ interface GameDao {
      * Returns the advan text of the row with the given id from the game table.
      */
     @Query("select advan from game where id = :id")
-    fun getRamGame(id:Int):String
+    fun getContent(id:Int):String
 }

@@ -9,5 +9,5 @@ interface PlayDao {
      * Same lookup as GameDao, but against the play table.
      */
     @Query("select advan from play where id = :id")
-    fun getRamGame(id: Int):String
+    fun getContent(id: Int):String
 }
