@@ -45,7 +45,7 @@ class RangeActivity : BaseActivity() {
         }
         // Orders by score, highest first; the comparator never returns 0, so equal scores come out
         // in no fixed order.
-        rangeList.sortWith { player, t1 -> return@sortWith if (player.score < t1.score) 1 else -1 }
+        rangeList.sortWith { player, other -> return@sortWith if (player.score < other.score) 1 else -1 }
         // Assumes at least two players: with fewer, index 1 throws. Slots 1 and 2 are filled from
         // the top of the sorted list.
         binding.ivAvatar1.setBackgroundResource(rangeList[0].avatar)
