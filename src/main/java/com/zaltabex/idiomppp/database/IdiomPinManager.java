@@ -19,11 +19,9 @@ public class IdiomPinManager {
      * 插入一条记录
      */
     public boolean insert(IdiomPinDbEntity t) {
-        boolean flag = false;
         // insertOrReplace returns the row id; only -1 counts as failure, and exceptions are not
         // caught here.
-        flag = manager.getDaoSession().insertOrReplace(t) ==-1?false:true;
-        return flag;
+        return manager.getDaoSession().insertOrReplace(t) != -1;
     }
     /**
      * 插入多条记录
@@ -49,7 +47,7 @@ public class IdiomPinManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomPinDbEntity t) {
+    public boolean update(IdiomPinDbEntity t) {
         boolean flag = false;
         try {
             // Update and delete match on the entity key; an exception yields false.
@@ -64,7 +62,7 @@ public class IdiomPinManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomPinDbEntity t) {
+    public boolean delete(IdiomPinDbEntity t) {
         boolean flag = false;
         try {
             //按照id删除

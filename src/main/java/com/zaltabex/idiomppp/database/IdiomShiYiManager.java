@@ -19,10 +19,8 @@ public class IdiomShiYiManager {
      * 插入一条记录
      */
     public boolean insert(IdiomShiYiEntity t) {
-        boolean flag = false;
         // Only a -1 row id is treated as failure; exceptions propagate to the caller.
-        flag = manager.getDaoSession().insertOrReplace(t) ==-1?false:true;
-        return flag;
+        return manager.getDaoSession().insertOrReplace(t) != -1;
     }
     /**
      * 插入多条记录
@@ -32,8 +30,8 @@ public class IdiomShiYiManager {
         try {
             // One transaction for the list: all rows commit or none do.
             manager.getDaoSession().runInTx(() -> {
-                for (IdiomShiYiEntity idiomPinEntity : list) {
-                    manager.getDaoSession().insertOrReplace(idiomPinEntity);
+                for (IdiomShiYiEntity idiomShiYiEntity : list) {
+                    manager.getDaoSession().insertOrReplace(idiomShiYiEntity);
 
                 }
             });
@@ -47,7 +45,7 @@ public class IdiomShiYiManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomShiYiEntity t) {
+    public boolean update(IdiomShiYiEntity t) {
         boolean flag = false;
         try {
             // Failures are printed and reported as false rather than thrown.
@@ -62,7 +60,7 @@ public class IdiomShiYiManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomShiYiEntity t) {
+    public boolean delete(IdiomShiYiEntity t) {
         boolean flag = false;
         try {
             //按照id删除

@@ -19,10 +19,8 @@ public class IdiomStoryManager {
      * 插入一条记录
      */
     public boolean insert(IdiomStoryEntity t) {
-        boolean flag = false;
         // Only a -1 row id is treated as failure; exceptions are not caught here.
-        flag = manager.getDaoSession().insertOrReplace(t) ==-1?false:true;
-        return flag;
+        return manager.getDaoSession().insertOrReplace(t) != -1;
     }
     /**
      * 插入多条记录
@@ -32,8 +30,8 @@ public class IdiomStoryManager {
         try {
             // One transaction for the list: all rows commit or none do.
             manager.getDaoSession().runInTx(() -> {
-                for (IdiomStoryEntity idiomPinEntity : list) {
-                    manager.getDaoSession().insertOrReplace(idiomPinEntity);
+                for (IdiomStoryEntity idiomStoryEntity : list) {
+                    manager.getDaoSession().insertOrReplace(idiomStoryEntity);
 
                 }
             });
@@ -47,7 +45,7 @@ public class IdiomStoryManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomStoryEntity t) {
+    public boolean update(IdiomStoryEntity t) {
         boolean flag = false;
         try {
             // Failures are printed and reported as false rather than thrown.
@@ -62,7 +60,7 @@ public class IdiomStoryManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomStoryEntity t) {
+    public boolean delete(IdiomStoryEntity t) {
         boolean flag = false;
         try {
             //按照id删除

@@ -19,10 +19,8 @@ public class IdiomXiaoXiaoManager {
      * 插入一条记录
      */
     public boolean insert(IdiomXiaoDbEntity t) {
-        boolean flag = false;
         // Only a -1 row id is treated as failure; exceptions propagate to the caller.
-        flag = manager.getDaoSession().insertOrReplace(t) ==-1?false:true;
-        return flag;
+        return manager.getDaoSession().insertOrReplace(t) != -1;
     }
     /**
      * 插入多条记录
@@ -47,7 +45,7 @@ public class IdiomXiaoXiaoManager {
     /**
      * 修改一条数据
      */
-    public boolean updateDuanYu(IdiomXiaoDbEntity t) {
+    public boolean update(IdiomXiaoDbEntity t) {
         boolean flag = false;
         try {
             // Failures are printed and reported as false rather than thrown.
@@ -62,7 +60,7 @@ public class IdiomXiaoXiaoManager {
     /**
      * 删除单条记录
      */
-    public boolean deleteDuanYu(IdiomXiaoDbEntity t) {
+    public boolean delete(IdiomXiaoDbEntity t) {
         boolean flag = false;
         try {
             //按照id删除
