@@ -85,13 +85,10 @@ public class IdiomGridAdapter extends BaseAdapter {
         if (currentSelectedEntity != null) {
             nextFillPosition();
         }
-        int screenWidth = ScreenUtils.getScreenWidth();
-        int dp2px = ConvertUtils.dp2px(94);
         // The cell size leaves 94dp of horizontal space and splits the rest over 10 columns. For
         // example, 1080px wide at 3x density gives 1080-282=798, so 79px per cell; the remainder
         // is dropped.
-        int i = screenWidth - dp2px;
-        itemWidth = i / 10;
+        itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(94)) / 10;
     }
 
     /**
@@ -186,7 +183,7 @@ public class IdiomGridAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int position, View view, ViewGroup arg2) {
+    public View getView(final int position, View view, ViewGroup parent) {
         ViewHolder holder = null;
         if (view == null) {
             holder = new ViewHolder();

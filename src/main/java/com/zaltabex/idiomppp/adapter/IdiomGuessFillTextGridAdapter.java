@@ -30,14 +30,14 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
     private int itemWidth;
     private OnBaseClick<String> onBaseClick;
     private int wordNum = 0;
-    private List<GuessAnswerEntity> alreayFillAnswerEntityList;
+    private List<GuessAnswerEntity> alreadyFillAnswerEntityList;
 
     public IdiomGuessFillTextGridAdapter(Context mContext, List<GuessAnswerEntity> guessAnswerEntityList, int wordNum) {
         this.guessAnswerEntityList = guessAnswerEntityList;
         this.mInflater = LayoutInflater.from(mContext);
         this.mContext = mContext;
         this.wordNum = wordNum;
-        alreayFillAnswerEntityList = new ArrayList<>();
+        alreadyFillAnswerEntityList = new ArrayList<>();
         // 108dp of total horizontal space is left out and the rest is split into 8 columns. For
         // example, at 1080px and 3x density: (1080-324)/8 = 94px.
         int width = ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(42) - ConvertUtils.dp2px(66);
@@ -73,7 +73,7 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(int position, View view, ViewGroup arg2) {
+    public View getView(int position, View view, ViewGroup parent) {
         ViewHolder holder = null;
         if (view == null) {
             holder = new ViewHolder();
@@ -84,15 +84,15 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        GuessAnswerEntity idiomPinEntity = guessAnswerEntityList.get(position);
+        GuessAnswerEntity guessAnswerEntity = guessAnswerEntityList.get(position);
         // Chosen characters are hidden with GONE, not removed, so positions in the list stay the
         // same.
-        if (idiomPinEntity.getSelect()) {
+        if (guessAnswerEntity.getSelect()) {
             holder.idiomText.setVisibility(View.GONE);
         } else {
             holder.idiomText.setVisibility(View.VISIBLE);
         }
-        holder.idiomText.setText(idiomPinEntity.getWord());
+        holder.idiomText.setText(guessAnswerEntity.getWord());
         // The font asset is loaded again on every bind.
         Typeface fontFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/baotuxiaobaiti.ttf");
         holder.idiomText.setTypeface(fontFace);
@@ -101,20 +101,20 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // Taps are ignored once wordNum characters are chosen. The click listener is
                 // called only for taps that were accepted.
-                if (alreayFillAnswerEntityList.size() < wordNum) {
-                    idiomPinEntity.setSelect(true);
-                    alreayFillAnswerEntityList.add(idiomPinEntity);
+                if (alreadyFillAnswerEntityList.size() < wordNum) {
+                    guessAnswerEntity.setSelect(true);
+                    alreadyFillAnswerEntityList.add(guessAnswerEntity);
                     notifyDataSetChanged();
-                    onGuessListClickListener.itemClick(position, idiomPinEntity, wordNum);
+                    onGuessListClickListener.itemClick(position, guessAnswerEntity, wordNum);
                 } else {
                     return;
                 }
                 // Only the tap that fills the selection gets here with it full and sends the guess.
-                if (alreayFillAnswerEntityList.size() == wordNum) {
+                if (alreadyFillAnswerEntityList.size() == wordNum) {
                     //检验内容是否正确
                     String guessText = "";
-                    for (int i = 0; i < alreayFillAnswerEntityList.size(); i++) {
-                        guessText = guessText + alreayFillAnswerEntityList.get(i).getWord();
+                    for (int i = 0; i < alreadyFillAnswerEntityList.size(); i++) {
+                        guessText = guessText + alreadyFillAnswerEntityList.get(i).getWord();
                     }
                     if (onBaseClick != null) {
                         onBaseClick.onClick(guessText);
@@ -134,7 +134,7 @@ public class IdiomGuessFillTextGridAdapter extends BaseAdapter {
         for (int i = 0; i < guessAnswerEntityList.size(); i++) {
             GuessAnswerEntity entity = guessAnswerEntityList.get(i);
             if (entity.getSelect() && entity.getWord().equals(text)) {
-                alreayFillAnswerEntityList.remove(entity);
+                alreadyFillAnswerEntityList.remove(entity);
                 entity.setSelect(false);
                 break;
             }

@@ -85,28 +85,28 @@ public class IdiomGuessSelectPassAdapter extends BaseAdapter {
             // Inflating with a null parent drops the layout's root params, so the explicit square
             // params set below are what size the cell.
             convertView = mInflater.inflate(R.layout.idiom_select_pass_item_layout, null);
-            holder.idiomText = (TextView) convertView.findViewById(R.id.idiomText);
-            holder.itemContainer = (RelativeLayout) convertView.findViewById(R.id.itemContainer);
-            holder.ivLock = (ImageView) convertView.findViewById(R.id.ivLock);
+            holder.idiomText = convertView.findViewById(R.id.idiomText);
+            holder.itemContainer = convertView.findViewById(R.id.itemContainer);
+            holder.ivLock = convertView.findViewById(R.id.ivLock);
             convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        GuessIdiomEntity idiomPinParentEntity  = guessIdiomEntityList.get(position);
+        GuessIdiomEntity guessIdiomEntity = guessIdiomEntityList.get(position);
         // The entity position is zero-based, so position 0 is shown as level "1".
-        holder.idiomText.setText(String.valueOf(idiomPinParentEntity.getPosition() + 1));
+        holder.idiomText.setText(String.valueOf(guessIdiomEntity.getPosition() + 1));
         // This listener is always replaced below, either by the unlocked listener or by null, so
         // it never survives past this call.
         holder.itemContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBaseClick.itemClick(position,idiomPinParentEntity);
+                onBaseClick.itemClick(position,guessIdiomEntity);
             }
         });
         // Unlock depends on the entity's stored position, not on passLevel; positions 0 to 300
         // inclusive are open.
-        if(idiomPinParentEntity.getPosition() <= 300){
+        if(guessIdiomEntity.getPosition() <= 300){
             holder.ivLock.setVisibility(View.GONE);
             // The background tier comes from the adapter position. Rows 0-5 use bg1, 6-12 bg2,
             // 13-19 bg3, and everything from 20 on uses bg4.
@@ -122,7 +122,7 @@ public class IdiomGuessSelectPassAdapter extends BaseAdapter {
             holder.itemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onBaseClick.itemClick(position,idiomPinParentEntity);
+                    onBaseClick.itemClick(position,guessIdiomEntity);
 
                 }
             });

@@ -26,7 +26,7 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
     private Context mContext;
     private int itemWidth;
     private OnListClickListener<GuessAnswerEntity> onListClickListener;
-    private int isBgStatus = 0;
+    private int bgStatus = 0;
 
     public IdiomGuessWordGridAdapter(Context mContext, List<GuessAnswerEntity> guessAnswerEntityList) {
         this.guessAnswerEntityList = guessAnswerEntityList;
@@ -40,8 +40,8 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
      * 1 shows the correct style and 2 the error style; any other value shows the normal style for
      * every slot.
      */
-    public void refreshBg(int isFlag){
-        isBgStatus = isFlag;
+    public void refreshBg(int status){
+        bgStatus = status;
         notifyDataSetChanged();
     }
 
@@ -76,26 +76,26 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
             holder = new ViewHolder();
 
             convertView = mInflater.inflate(R.layout.idiom_fill_text_item_layout, null);
-            holder.idiomText = (TextView) convertView.findViewById(R.id.idiomText);
+            holder.idiomText = convertView.findViewById(R.id.idiomText);
             convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
 
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        GuessAnswerEntity idiomPinEntity  = guessAnswerEntityList.get(position);
-        if(idiomPinEntity.getFill()){
+        GuessAnswerEntity guessAnswerEntity = guessAnswerEntityList.get(position);
+        if(guessAnswerEntity.getFill()){
             // The listener re-checks getFill() on click, because the entity may have been emptied
             // after this view was bound.
             holder.idiomText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(idiomPinEntity.getFill()){
+                    if(guessAnswerEntity.getFill()){
                         // The listener is notified before the slot is cleared, so it still sees
                         // the old fill text.
-                        onListClickListener.itemClick(position,idiomPinEntity);
-                        idiomPinEntity.setFill(false);
-                        idiomPinEntity.setFillText("");
+                        onListClickListener.itemClick(position,guessAnswerEntity);
+                        guessAnswerEntity.setFill(false);
+                        guessAnswerEntity.setFillText("");
                         notifyDataSetChanged();
                     }
                 }
@@ -105,10 +105,10 @@ public class IdiomGuessWordGridAdapter extends BaseAdapter {
             holder.idiomText.setOnClickListener(null);
 
         }
-        holder.idiomText.setText(idiomPinEntity.getFillText());
-        if(isBgStatus == 1){
+        holder.idiomText.setText(guessAnswerEntity.getFillText());
+        if(bgStatus == 1){
             holder.idiomText.setBackgroundResource(R.drawable.shape_guess_word_correct);
-        }else if(isBgStatus == 2){
+        }else if(bgStatus == 2){
             holder.idiomText.setBackgroundResource(R.drawable.shape_guess_word_error);
         }else{
             holder.idiomText.setBackgroundResource(R.drawable.shape_guess_word_normal);

@@ -24,23 +24,23 @@ import java.util.List;
 public class IdiomSelectPassAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private List<IdiomPinParentEntity> idiomPinEntityList;
+    private List<IdiomPinParentEntity> idiomPinParentEntityList;
     private Context mContext;
     private int itemWidth;
     private boolean isJieLongMode = false;
     private int passLevel = 0;
     private OnListClickListener<IdiomPinParentEntity> onBaseClick;
 
-    public IdiomSelectPassAdapter(Context mContext, List<IdiomPinParentEntity> idiomPinEntityList) {
-        this.idiomPinEntityList = idiomPinEntityList;
+    public IdiomSelectPassAdapter(Context mContext, List<IdiomPinParentEntity> idiomPinParentEntityList) {
+        this.idiomPinParentEntityList = idiomPinParentEntityList;
         this.mInflater = LayoutInflater.from(mContext);
         this.mContext = mContext;
         // Same five-column square sizing as the guess picker: (screen width - 132dp) / 5.
         itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(66 + 66)) / 5 ;
     }
 
-    public void refreshData(List<IdiomPinParentEntity> idiomPinEntityList){
-        this.idiomPinEntityList = idiomPinEntityList;
+    public void refreshData(List<IdiomPinParentEntity> idiomPinParentEntityList){
+        this.idiomPinParentEntityList = idiomPinParentEntityList;
         notifyDataSetChanged();
     }
 
@@ -64,12 +64,12 @@ public class IdiomSelectPassAdapter extends BaseAdapter {
     }
 
     public int getCount() {
-        return idiomPinEntityList.size();
+        return idiomPinParentEntityList.size();
     }
 
     public Object getItem(int position) {
 
-        return idiomPinEntityList.get(position);
+        return idiomPinParentEntityList.get(position);
     }
 
     public long getItemId(int position) {
@@ -85,15 +85,15 @@ public class IdiomSelectPassAdapter extends BaseAdapter {
             holder = new ViewHolder();
 
             convertView = mInflater.inflate(R.layout.idiom_select_pass_item_layout, null);
-            holder.idiomText = (TextView) convertView.findViewById(R.id.idiomText);
-            holder.itemContainer = (RelativeLayout) convertView.findViewById(R.id.itemContainer);
-            holder.ivLock = (ImageView) convertView.findViewById(R.id.ivLock);
+            holder.idiomText = convertView.findViewById(R.id.idiomText);
+            holder.itemContainer = convertView.findViewById(R.id.itemContainer);
+            holder.ivLock = convertView.findViewById(R.id.ivLock);
             convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        IdiomPinParentEntity idiomPinParentEntity  = idiomPinEntityList.get(position);
+        IdiomPinParentEntity idiomPinParentEntity = idiomPinParentEntityList.get(position);
         // In jielong mode the indices continue after the normal levels, so index 1800 is displayed
         // as "1". In normal mode index 0 is displayed as "1".
         if(isJieLongMode){

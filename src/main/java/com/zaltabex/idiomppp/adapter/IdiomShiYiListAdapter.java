@@ -21,12 +21,12 @@ import java.util.List;
 public class IdiomShiYiListAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private List<IdiomShiYiEntity> idiomPinEntityList;
+    private List<IdiomShiYiEntity> idiomShiYiEntityList;
     private Context mContext;
     private int itemWidth;
 
-    public IdiomShiYiListAdapter(Context mContext, List<IdiomShiYiEntity> idiomPinEntityList) {
-        this.idiomPinEntityList = idiomPinEntityList;
+    public IdiomShiYiListAdapter(Context mContext, List<IdiomShiYiEntity> idiomShiYiEntityList) {
+        this.idiomShiYiEntityList = idiomShiYiEntityList;
         this.mInflater = LayoutInflater.from(mContext);
         this.mContext = mContext;
         // The computed itemWidth is never applied, because this adapter does not set layout params
@@ -34,19 +34,19 @@ public class IdiomShiYiListAdapter extends BaseAdapter {
         itemWidth = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(37 + 57)) / 10 ;
     }
 
-    public void refreshData(List<IdiomShiYiEntity> idiomPinEntityList){
-        this.idiomPinEntityList = idiomPinEntityList;
+    public void refreshData(List<IdiomShiYiEntity> idiomShiYiEntityList){
+        this.idiomShiYiEntityList = idiomShiYiEntityList;
         notifyDataSetChanged();
     }
 
 
     public int getCount() {
-        return idiomPinEntityList.size();
+        return idiomShiYiEntityList.size();
     }
 
     public Object getItem(int position) {
 
-        return idiomPinEntityList.get(position);
+        return idiomShiYiEntityList.get(position);
     }
 
     public long getItemId(int position) {
@@ -62,17 +62,17 @@ public class IdiomShiYiListAdapter extends BaseAdapter {
             holder = new ViewHolder();
 
             convertView = mInflater.inflate(R.layout.idiom_shiyi_item_layout, null);
-            holder.idiomName = (TextView) convertView.findViewById(R.id.idiomName);
-            holder.tvIdiomShiYi = (TextView) convertView.findViewById(R.id.tvIdiomShiYi);
+            holder.idiomName = convertView.findViewById(R.id.idiomName);
+            holder.tvIdiomShiYi = convertView.findViewById(R.id.tvIdiomShiYi);
             // The holder is stored on the row so that recycled rows skip the findViewById lookups.
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        IdiomShiYiEntity idiomPinParentEntity  = idiomPinEntityList.get(position);
+        IdiomShiYiEntity idiomShiYiEntity = idiomShiYiEntityList.get(position);
         // Produces text like "idiom(pronunciation)"; a null part is rendered as the text "null".
-        holder.idiomName.setText(idiomPinParentEntity.getIdiom()+"("+idiomPinParentEntity.getPronounce()+")");
-        holder.tvIdiomShiYi.setText(idiomPinParentEntity.getExplain());
+        holder.idiomName.setText(idiomShiYiEntity.getIdiom()+"("+idiomShiYiEntity.getPronounce()+")");
+        holder.tvIdiomShiYi.setText(idiomShiYiEntity.getExplain());
 
 
         return convertView;

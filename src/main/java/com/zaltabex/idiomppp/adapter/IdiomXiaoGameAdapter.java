@@ -89,18 +89,18 @@ public class IdiomXiaoGameAdapter extends BaseAdapter {
             holder = new ViewHolder();
 
             convertView = mInflater.inflate(R.layout.idiom_item_layout, null);
-            holder.idiomText = (TextView) convertView.findViewById(R.id.idiomText);
+            holder.idiomText = convertView.findViewById(R.id.idiomText);
             convertView.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, itemWidth));
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        IdiomXiaoGameEntity idiomPinEntity  = idiomXiaoGameEntityList.get(position);
-        holder.idiomText.setText(idiomPinEntity.getWord());
+        IdiomXiaoGameEntity idiomXiaoGameEntity = idiomXiaoGameEntityList.get(position);
+        holder.idiomText.setText(idiomXiaoGameEntity.getWord());
 
         // Removed cells stay in the grid as INVISIBLE rather than GONE, so the remaining cells
         // keep their places.
-        if(idiomPinEntity.getRemove()){
+        if(idiomXiaoGameEntity.getRemove()){
             holder.idiomText.setVisibility(View.INVISIBLE);
             holder.idiomText.setOnClickListener(null);
         }else{
@@ -110,15 +110,15 @@ public class IdiomXiaoGameAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     // Tapping a selected cell deselects it. The completion checks run only when a
                     // cell is being selected.
-                    if(idiomPinEntity.getSelect()){
-                        idiomPinEntity.setSelect(false);
-                        alreadySelectList.remove(idiomPinEntity);
+                    if(idiomXiaoGameEntity.getSelect()){
+                        idiomXiaoGameEntity.setSelect(false);
+                        alreadySelectList.remove(idiomXiaoGameEntity);
                     }else{
                         // Selection is capped at four. At four, a wrong guess stays selected, and
                         // further taps on other cells add nothing until one is deselected.
                         if(alreadySelectList.size() < 4){
-                            idiomPinEntity.setSelect(true);
-                            alreadySelectList.add(idiomPinEntity);
+                            idiomXiaoGameEntity.setSelect(true);
+                            alreadySelectList.add(idiomXiaoGameEntity);
                         }
                         // This check runs on every tap that reaches four selected, including taps
                         // that were ignored at the cap, so a wrong set repeats the toast.
@@ -148,7 +148,7 @@ public class IdiomXiaoGameAdapter extends BaseAdapter {
 
         }
 
-        if(idiomPinEntity.getSelect()){
+        if(idiomXiaoGameEntity.getSelect()){
             holder.idiomText.setBackgroundResource(R.mipmap.aa_grade_bg4);
         }else{
             holder.idiomText.setBackgroundResource(R.mipmap.aa_ci_bg1);
@@ -218,8 +218,9 @@ public class IdiomXiaoGameAdapter extends BaseAdapter {
     }
 
     /**
-     * Sorts the selection by grid position and reports the concatenated characters to onBaseClick.
-     * The order therefore follows the grid, not the order of the taps.
+     * Sorts the selection by each character's position within its idiom and reports the
+     * concatenated characters to onBaseClick. The order therefore follows the idiom, not the order
+     * of the taps.
      */
     private void setResult(){
         Collections.sort(alreadySelectList, new Comparator<IdiomXiaoGameEntity>() {
@@ -227,8 +228,8 @@ public class IdiomXiaoGameAdapter extends BaseAdapter {
             public int compare(IdiomXiaoGameEntity o1, IdiomXiaoGameEntity o2) {
                 int i;
 
-                // Only the sign of the difference is used; grid positions are small, so the
-                // subtraction cannot overflow.
+                // Only the sign of the difference is used; positions within an idiom are small, so
+                // the subtraction cannot overflow.
                 i = o1.getPosition()-o2.getPosition();
 
                 if(i>0) return 1;

@@ -25,12 +25,12 @@ public class IdiomXiaoSelectPassAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
     private Context mContext;
-    private List<IdiomXiaoDbEntity> idiomPinEntityList;
+    private List<IdiomXiaoDbEntity> idiomXiaoDbEntityList;
     private OnListClickListener<IdiomXiaoDbEntity> onBaseClick;
     private int passLevel=0;
     private int itemWidth;
-    public IdiomXiaoSelectPassAdapter(Context context, List<IdiomXiaoDbEntity> idiomPinEntityList) {
-        this.idiomPinEntityList = idiomPinEntityList;
+    public IdiomXiaoSelectPassAdapter(Context context, List<IdiomXiaoDbEntity> idiomXiaoDbEntityList) {
+        this.idiomXiaoDbEntityList = idiomXiaoDbEntityList;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
         // Five cells share the width left after 110dp plus two 11dp margins (132dp); e.g. 1080px
@@ -42,8 +42,8 @@ public class IdiomXiaoSelectPassAdapter extends BaseAdapter {
      * Replaces the list reference rather than copying it, so later changes to the caller's list
      * show up here too.
      */
-    public void refreshData(List<IdiomXiaoDbEntity> idiomPinEntityList) {
-        this.idiomPinEntityList = idiomPinEntityList;
+    public void refreshData(List<IdiomXiaoDbEntity> idiomXiaoDbEntityList) {
+        this.idiomXiaoDbEntityList = idiomXiaoDbEntityList;
         notifyDataSetChanged();
     }
     public void setOnBaseClick(OnListClickListener<IdiomXiaoDbEntity> onBaseClick) {
@@ -58,12 +58,12 @@ public class IdiomXiaoSelectPassAdapter extends BaseAdapter {
     }
     @Override
     public int getCount() {
-        return idiomPinEntityList.size();
+        return idiomXiaoDbEntityList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return idiomPinEntityList.get(position);
+        return idiomXiaoDbEntityList.get(position);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class IdiomXiaoSelectPassAdapter extends BaseAdapter {
 
             //加载布局
             convertView = mInflater.inflate(R.layout.idiom_select_pass_item_layout, null);
-            viewHolder.idiomText = (TextView) (convertView.findViewById(R.id.idiomText));
+            viewHolder.idiomText = convertView.findViewById(R.id.idiomText);
             viewHolder.itemContainer = convertView.findViewById(R.id.itemContainer);
             viewHolder.ivLock = convertView.findViewById(R.id.ivLock);
             // Square cells sized once at inflate time; recycled views keep these params.
@@ -88,18 +88,18 @@ public class IdiomXiaoSelectPassAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        final IdiomXiaoDbEntity idiomPinParentEntity = (IdiomXiaoDbEntity) idiomPinEntityList.get(position);
-        viewHolder.idiomText.setText(String.valueOf(idiomPinParentEntity.getId()));
+        final IdiomXiaoDbEntity idiomXiaoDbEntity = idiomXiaoDbEntityList.get(position);
+        viewHolder.idiomText.setText(String.valueOf(idiomXiaoDbEntity.getId()));
 
         viewHolder.itemContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This listener is replaced below on every path, so it never survives a bind;
                 // onBaseClick must be set before an unlocked cell is tapped.
-                onBaseClick.itemClick(position,idiomPinParentEntity);
+                onBaseClick.itemClick(position,idiomXiaoDbEntity);
             }
         });
-        if(idiomPinParentEntity.getId()<=passLevel){
+        if(idiomXiaoDbEntity.getId()<=passLevel){
             //已解锁
             viewHolder.ivLock.setVisibility(View.GONE);
             // Background band follows the grid position, not the id: positions 0-5, 6-12, 13-19,
@@ -116,7 +116,7 @@ public class IdiomXiaoSelectPassAdapter extends BaseAdapter {
             viewHolder.itemContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onBaseClick.itemClick(position,idiomPinParentEntity);
+                    onBaseClick.itemClick(position,idiomXiaoDbEntity);
                 }
             });
         }else {

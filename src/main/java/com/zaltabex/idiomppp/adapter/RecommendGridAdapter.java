@@ -63,7 +63,7 @@ public class RecommendGridAdapter extends BaseAdapter {
             viewHolder = new ViewHolder();
             //加载布局
             convertView = mInflater.inflate(R.layout.recommend_grid_item_layout, null);
-            viewHolder.tvIdiomName = (TextView) (convertView.findViewById(R.id.tvIdiomName));
+            viewHolder.tvIdiomName = convertView.findViewById(R.id.tvIdiomName);
             viewHolder.storyImg=convertView.findViewById(R.id.storyImg);
             viewHolder.tvCategory=convertView.findViewById(R.id.tvCategory);
             viewHolder.itemContainer=convertView.findViewById(R.id.itemContainer);
@@ -72,29 +72,29 @@ public class RecommendGridAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        final VideoInfoEntity idiomPinParentEntity =  videoInfoEntities.get(position);
+        final VideoInfoEntity videoInfoEntity = videoInfoEntities.get(position);
 
         // Cycles four placeholder images by position; the else branch is never reached for
         // non-negative positions.
-        int ii=position%4;
-        if(ii==0){
+        int index=position%4;
+        if(index==0){
             ImageLoadManager.loadForImageView(viewHolder.storyImg,R.mipmap.chengyu_img1);
-        }else if(ii==1){
+        }else if(index==1){
             ImageLoadManager.loadForImageView(viewHolder.storyImg,R.mipmap.chengyu_img2);
-        }else if(ii==2){
+        }else if(index==2){
             ImageLoadManager.loadForImageView(viewHolder.storyImg,R.mipmap.chengyu_img3);
-        }else if(ii==3){
+        }else if(index==3){
             ImageLoadManager.loadForImageView(viewHolder.storyImg,R.mipmap.chengyu_img4);
         }else {
             ImageLoadManager.loadForImageView(viewHolder.storyImg,R.mipmap.chengyu_img1);
         }
-        viewHolder.tvIdiomName.setText(idiomPinParentEntity.getDesc());
+        viewHolder.tvIdiomName.setText(videoInfoEntity.getDesc());
         viewHolder.itemContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps are ignored until a listener is set.
                 if(onListClickListener!=null){
-                    onListClickListener.itemClick(position,idiomPinParentEntity);
+                    onListClickListener.itemClick(position,videoInfoEntity);
                 }
             }
         });
