@@ -361,7 +361,7 @@ public class GuessIdiomActivity extends LifecycleBaseActivity<IdiomSelectPassPre
         }
         toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
         View view = toast.getView();
-        TextView textView = (TextView) view.findViewById(android.R.id.message);
+        TextView textView = view.findViewById(android.R.id.message);
         view.setBackgroundResource(R.drawable.shape_toast_bg);
         textView.setTextColor(Color.BLACK);
         toast.show();
@@ -398,12 +398,12 @@ public class GuessIdiomActivity extends LifecycleBaseActivity<IdiomSelectPassPre
     }
 
     @Override
-    public void changeBtnUpView(int position) {
+    public void changeBtnUpView(int visibility) {
 
     }
 
     @Override
-    public void changeBtnNextView(int position) {
+    public void changeBtnNextView(int visibility) {
 
     }
 

@@ -10,6 +10,6 @@ public interface AllStoryView extends BaseView {
     /**
      * Called on the main thread with the search list from a successful response.
      */
-    void dataLoadSuccess(List<VideoInfoEntity> videoInfoEntity);
+    void dataLoadSuccess(List<VideoInfoEntity> videoInfoEntities);
 
 }

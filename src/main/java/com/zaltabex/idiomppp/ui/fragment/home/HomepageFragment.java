@@ -117,12 +117,12 @@ public class HomepageFragment extends LifecycleBaseFragment<HomepagePresenter> i
     }
 
     @Override
-    public void storyLoadSuccess(List<IdiomStoryEntity> idiomStoryEntity) {
-        classicStoryListAdapter = new ClassicStoryListAdapter(getActivity(), idiomStoryEntity);
-        classicStoryListAdapter.setOnListClickListener((pos, idiomStoryEntity1) -> {
+    public void storyLoadSuccess(List<IdiomStoryEntity> idiomStoryEntityList) {
+        classicStoryListAdapter = new ClassicStoryListAdapter(getActivity(), idiomStoryEntityList);
+        classicStoryListAdapter.setOnListClickListener((pos, idiomStoryEntity) -> {
             // The chosen story is handed over through a static field, which must be set before the
             // activity starts.
-            RuntimeDataUtils.idiomStoryEntity = idiomStoryEntity1;
+            RuntimeDataUtils.idiomStoryEntity = idiomStoryEntity;
             JumpActivityUtils.goNormalActivity(getContext(), IdiomStoryActivity.class);
         });
         classicStoryListView.setAdapter(classicStoryListAdapter);

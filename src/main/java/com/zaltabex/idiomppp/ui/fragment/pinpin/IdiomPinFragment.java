@@ -35,7 +35,7 @@ public class IdiomPinFragment extends BaseFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         contentView = inflater.inflate(R.layout.fragment_idiom_pin,container,false);
         ButterKnife.bind(this,contentView);
-        adContainer = (ViewGroup)contentView.findViewById(R.id.ad_container);
+        adContainer = contentView.findViewById(R.id.ad_container);
         // The ad hook runs only if setAgeint was called before the view is created; setting it
         // later does not fill the container.
         if (ageint != null)

@@ -82,7 +82,7 @@ public class IdiomShiYiPresenter extends BasePresenter<IdiomShiYiView> {
         if (currentPage > 1) {
             getView().changeBtnUpView(View.VISIBLE);
         }
-        // The last page is clipped to the total: page 3 of 61 entries covers indices 60 to 61.
+        // The last page is clipped to the total: page 3 of 61 entries covers index 60 only.
         int to = currentPage*pageSize>allCount?allCount:currentPage*pageSize;
         // The page is a view over the full list, not a copy, so it reflects that list's contents.
         idiomShiYiEntityList = allIdiomShiYiEntityList.subList((currentPage-1)*pageSize,to);
