@@ -1,7 +1,7 @@
 package com.zaltabex.idiomppp;
 
 /**
- * R2 holds nothing but the nested styleable class. Every field is a public static final int set
+ * R2 holds one nested class per resource type. Every field is a public static final int set
  * from a literal, so each is a compile-time constant that javac copies into any class reading it.
  * After a value here changes, every user must be recompiled or it keeps the old number. Because
  * they are constant expressions, these fields can serve as switch case labels and annotation
@@ -10,9 +10,9 @@ package com.zaltabex.idiomppp;
 public final class R2 {
     public static final class styleable {
     /**
-     * Within this class the values rise strictly in the order listed, and no two fields share a
-     * number, so a value maps back to exactly one name here. Names have the form Owner_attribute,
-     * and each owner's fields take one unbroken run of numbers. Inside an owner, attribute names
+     * Within this class no two fields share a number, so a value maps back to exactly one name
+     * here. Names have the form Owner_attribute, and each owner's fields take one unbroken run of
+     * numbers. Inside an owner, attribute names
      * sort by character code, so capitals come before lower case: tl_textUnselectColor (4690 - 1 =
      * 4689) precedes tl_textsize (4690).
      */
@@ -243,9 +243,9 @@ public final class R2 {
         public static final int CompoundButton_buttonTint = 4775;
         public static final int CompoundButton_buttonTintMode = 4776;
         /**
-         * CompoundButton ends at 4776 and ConstraintLayout_Layout starts at 4887, so 4777 to 4886,
-         * 110 values, are used by no field here. ConstraintLayout_Layout itself covers 4887 to
-         * 4977, which is 4977 - 4887 + 1 = 91 fields, the longest run in this class.
+         * CompoundButton ends at 4776 and ConstraintLayout_Layout starts at 4887; the 110 values
+         * 4777 to 4886 between them belong to the Constraint group further down.
+         * ConstraintLayout_Layout itself covers 4887 to 4977, which is 4977 - 4887 + 1 = 91 fields.
          */
         public static final int ConstraintLayout_Layout_android_elevation = 4887;
         public static final int ConstraintLayout_Layout_android_maxHeight = 4888;
@@ -817,7 +817,7 @@ public final class R2 {
      */
 
         /**
-         * The values in this class run without gaps from 0x170d to 0x1868, one value per field:
+         * The values from here to TabLayout_tabPaddingStart run without gaps from 0x170d to 0x1868:
          * 0x1868 - 0x170d = 0x15b, plus one gives 348 fields. No two fields share a value, so any
          * pair can appear as case labels in the same switch without a duplicate-label compile
          * error.
@@ -1589,10 +1589,6 @@ public final class R2 {
 
         public static final int TabLayout_tabPaddingEnd = 0x1867;
 
-        /**
-         * This is the highest value in the class. A field added after it without clashing takes
-         * the next unused value, 0x1869.
-         */
         public static final int TabLayout_tabPaddingStart = 0x1868;
 
     /**
@@ -1600,204 +1596,199 @@ public final class R2 {
      * Toolbar. An attribute prefixed android_ names the framework attribute of that name. For
      * example, TextAppearance_android_textSize refers to android:textSize, while
      * TextAppearance_fontFamily (6267) is a separate attribute from
-     * TextAppearance_android_fontFamily (6255). Values cover 6249 to 6426 with no gaps and no
-     * repeats, which makes 178 entries.
+     * TextAppearance_android_fontFamily (6255). From here on, values cover 6249 to 6426 with no
+     * gaps and no repeats, which makes 178 entries.
      */
-         /**
-          * The (int) cast and the extra parentheses do not change the value or its type. The
-          * initializer is still a constant expression, so these fields inline and work as case
-          * labels just like the plain literals in the style class.
-          */
-         public static final int TabLayout_tabPaddingTop=(((int) (6249)));
-         public static final int TabLayout_tabRippleColor=(((int) (6250)));
-         public static final int TabLayout_tabSelectedTextColor=(((int) (6251)));
-         public static final int TabLayout_tabTextAppearance=(((int) (6252)));
-         public static final int TabLayout_tabTextColor=(((int) (6253)));
-         public static final int TabLayout_tabUnboundedRipple=(((int) (6254)));
+         public static final int TabLayout_tabPaddingTop = 6249;
+         public static final int TabLayout_tabRippleColor = 6250;
+         public static final int TabLayout_tabSelectedTextColor = 6251;
+         public static final int TabLayout_tabTextAppearance = 6252;
+         public static final int TabLayout_tabTextColor = 6253;
+         public static final int TabLayout_tabUnboundedRipple = 6254;
          /**
           * Within a group the numbers rise in attribute-name order. The android_ attributes come
           * first because "android_" sorts before the lower-case names that follow them. For
           * example, TextAppearance_android_typeface is 6266 and TextAppearance_fontFamily is 6267.
           */
-         public static final int TextAppearance_android_fontFamily=(((int) (6255)));
-         public static final int TextAppearance_android_shadowColor=(((int) (6256)));
-         public static final int TextAppearance_android_shadowDx=(((int) (6257)));
-         public static final int TextAppearance_android_shadowDy=(((int) (6258)));
-         public static final int TextAppearance_android_shadowRadius=(((int) (6259)));
-         public static final int TextAppearance_android_textColor=(((int) (6260)));
-         public static final int TextAppearance_android_textColorHint=(((int) (6261)));
-         public static final int TextAppearance_android_textColorLink=(((int) (6262)));
-         public static final int TextAppearance_android_textFontWeight=(((int) (6263)));
-         public static final int TextAppearance_android_textSize=(((int) (6264)));
-         public static final int TextAppearance_android_textStyle=(((int) (6265)));
-         public static final int TextAppearance_android_typeface=(((int) (6266)));
-         public static final int TextAppearance_fontFamily=(((int) (6267)));
-         public static final int TextAppearance_fontVariationSettings=(((int) (6268)));
-         public static final int TextAppearance_textAllCaps=(((int) (6269)));
-         public static final int TextAppearance_textLocale=(((int) (6270)));
+         public static final int TextAppearance_android_fontFamily = 6255;
+         public static final int TextAppearance_android_shadowColor = 6256;
+         public static final int TextAppearance_android_shadowDx = 6257;
+         public static final int TextAppearance_android_shadowDy = 6258;
+         public static final int TextAppearance_android_shadowRadius = 6259;
+         public static final int TextAppearance_android_textColor = 6260;
+         public static final int TextAppearance_android_textColorHint = 6261;
+         public static final int TextAppearance_android_textColorLink = 6262;
+         public static final int TextAppearance_android_textFontWeight = 6263;
+         public static final int TextAppearance_android_textSize = 6264;
+         public static final int TextAppearance_android_textStyle = 6265;
+         public static final int TextAppearance_android_typeface = 6266;
+         public static final int TextAppearance_fontFamily = 6267;
+         public static final int TextAppearance_fontVariationSettings = 6268;
+         public static final int TextAppearance_textAllCaps = 6269;
+         public static final int TextAppearance_textLocale = 6270;
          /**
           * A group can have a single attribute.
           * TextInputEditText_textInputLayoutFocusedRectEnabled (6271) stands alone between the
           * TextAppearance and TextInputLayout groups.
           */
-         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled=(((int) (6271)));
-         public static final int TextInputLayout_android_enabled=(((int) (6272)));
-         public static final int TextInputLayout_android_hint=(((int) (6273)));
-         public static final int TextInputLayout_android_textColorHint=(((int) (6274)));
-         public static final int TextInputLayout_boxBackgroundColor=(((int) (6275)));
-         public static final int TextInputLayout_boxBackgroundMode=(((int) (6276)));
-         public static final int TextInputLayout_boxCollapsedPaddingTop=(((int) (6277)));
-         public static final int TextInputLayout_boxCornerRadiusBottomEnd=(((int) (6278)));
-         public static final int TextInputLayout_boxCornerRadiusBottomStart=(((int) (6279)));
-         public static final int TextInputLayout_boxCornerRadiusTopEnd=(((int) (6280)));
-         public static final int TextInputLayout_boxCornerRadiusTopStart=(((int) (6281)));
-         public static final int TextInputLayout_boxStrokeColor=(((int) (6282)));
-         public static final int TextInputLayout_boxStrokeErrorColor=(((int) (6283)));
-         public static final int TextInputLayout_boxStrokeWidth=(((int) (6284)));
-         public static final int TextInputLayout_boxStrokeWidthFocused=(((int) (6285)));
-         public static final int TextInputLayout_counterEnabled=(((int) (6286)));
-         public static final int TextInputLayout_counterMaxLength=(((int) (6287)));
-         public static final int TextInputLayout_counterOverflowTextAppearance=(((int) (6288)));
-         public static final int TextInputLayout_counterOverflowTextColor=(((int) (6289)));
-         public static final int TextInputLayout_counterTextAppearance=(((int) (6290)));
-         public static final int TextInputLayout_counterTextColor=(((int) (6291)));
-         public static final int TextInputLayout_endIconCheckable=(((int) (6292)));
-         public static final int TextInputLayout_endIconContentDescription=(((int) (6293)));
-         public static final int TextInputLayout_endIconDrawable=(((int) (6294)));
-         public static final int TextInputLayout_endIconMode=(((int) (6295)));
-         public static final int TextInputLayout_endIconTint=(((int) (6296)));
-         public static final int TextInputLayout_endIconTintMode=(((int) (6297)));
-         public static final int TextInputLayout_errorContentDescription=(((int) (6298)));
-         public static final int TextInputLayout_errorEnabled=(((int) (6299)));
-         public static final int TextInputLayout_errorIconDrawable=(((int) (6300)));
-         public static final int TextInputLayout_errorIconTint=(((int) (6301)));
-         public static final int TextInputLayout_errorIconTintMode=(((int) (6302)));
-         public static final int TextInputLayout_errorTextAppearance=(((int) (6303)));
-         public static final int TextInputLayout_errorTextColor=(((int) (6304)));
-         public static final int TextInputLayout_expandedHintEnabled=(((int) (6305)));
-         public static final int TextInputLayout_helperText=(((int) (6306)));
-         public static final int TextInputLayout_helperTextEnabled=(((int) (6307)));
-         public static final int TextInputLayout_helperTextTextAppearance=(((int) (6308)));
-         public static final int TextInputLayout_helperTextTextColor=(((int) (6309)));
-         public static final int TextInputLayout_hintAnimationEnabled=(((int) (6310)));
-         public static final int TextInputLayout_hintEnabled=(((int) (6311)));
-         public static final int TextInputLayout_hintTextAppearance=(((int) (6312)));
-         public static final int TextInputLayout_hintTextColor=(((int) (6313)));
-         public static final int TextInputLayout_passwordToggleContentDescription=(((int) (6314)));
-         public static final int TextInputLayout_passwordToggleDrawable=(((int) (6315)));
-         public static final int TextInputLayout_passwordToggleEnabled=(((int) (6316)));
-         public static final int TextInputLayout_passwordToggleTint=(((int) (6317)));
-         public static final int TextInputLayout_passwordToggleTintMode=(((int) (6318)));
-         public static final int TextInputLayout_placeholderText=(((int) (6319)));
-         public static final int TextInputLayout_placeholderTextAppearance=(((int) (6320)));
-         public static final int TextInputLayout_placeholderTextColor=(((int) (6321)));
-         public static final int TextInputLayout_prefixText=(((int) (6322)));
-         public static final int TextInputLayout_prefixTextAppearance=(((int) (6323)));
-         public static final int TextInputLayout_prefixTextColor=(((int) (6324)));
-         public static final int TextInputLayout_shapeAppearance=(((int) (6325)));
-         public static final int TextInputLayout_shapeAppearanceOverlay=(((int) (6326)));
-         public static final int TextInputLayout_startIconCheckable=(((int) (6327)));
-         public static final int TextInputLayout_startIconContentDescription=(((int) (6328)));
-         public static final int TextInputLayout_startIconDrawable=(((int) (6329)));
-         public static final int TextInputLayout_startIconTint=(((int) (6330)));
-         public static final int TextInputLayout_startIconTintMode=(((int) (6331)));
-         public static final int TextInputLayout_suffixText=(((int) (6332)));
-         public static final int TextInputLayout_suffixTextAppearance=(((int) (6333)));
-         public static final int TextInputLayout_suffixTextColor=(((int) (6334)));
+         public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 6271;
+         public static final int TextInputLayout_android_enabled = 6272;
+         public static final int TextInputLayout_android_hint = 6273;
+         public static final int TextInputLayout_android_textColorHint = 6274;
+         public static final int TextInputLayout_boxBackgroundColor = 6275;
+         public static final int TextInputLayout_boxBackgroundMode = 6276;
+         public static final int TextInputLayout_boxCollapsedPaddingTop = 6277;
+         public static final int TextInputLayout_boxCornerRadiusBottomEnd = 6278;
+         public static final int TextInputLayout_boxCornerRadiusBottomStart = 6279;
+         public static final int TextInputLayout_boxCornerRadiusTopEnd = 6280;
+         public static final int TextInputLayout_boxCornerRadiusTopStart = 6281;
+         public static final int TextInputLayout_boxStrokeColor = 6282;
+         public static final int TextInputLayout_boxStrokeErrorColor = 6283;
+         public static final int TextInputLayout_boxStrokeWidth = 6284;
+         public static final int TextInputLayout_boxStrokeWidthFocused = 6285;
+         public static final int TextInputLayout_counterEnabled = 6286;
+         public static final int TextInputLayout_counterMaxLength = 6287;
+         public static final int TextInputLayout_counterOverflowTextAppearance = 6288;
+         public static final int TextInputLayout_counterOverflowTextColor = 6289;
+         public static final int TextInputLayout_counterTextAppearance = 6290;
+         public static final int TextInputLayout_counterTextColor = 6291;
+         public static final int TextInputLayout_endIconCheckable = 6292;
+         public static final int TextInputLayout_endIconContentDescription = 6293;
+         public static final int TextInputLayout_endIconDrawable = 6294;
+         public static final int TextInputLayout_endIconMode = 6295;
+         public static final int TextInputLayout_endIconTint = 6296;
+         public static final int TextInputLayout_endIconTintMode = 6297;
+         public static final int TextInputLayout_errorContentDescription = 6298;
+         public static final int TextInputLayout_errorEnabled = 6299;
+         public static final int TextInputLayout_errorIconDrawable = 6300;
+         public static final int TextInputLayout_errorIconTint = 6301;
+         public static final int TextInputLayout_errorIconTintMode = 6302;
+         public static final int TextInputLayout_errorTextAppearance = 6303;
+         public static final int TextInputLayout_errorTextColor = 6304;
+         public static final int TextInputLayout_expandedHintEnabled = 6305;
+         public static final int TextInputLayout_helperText = 6306;
+         public static final int TextInputLayout_helperTextEnabled = 6307;
+         public static final int TextInputLayout_helperTextTextAppearance = 6308;
+         public static final int TextInputLayout_helperTextTextColor = 6309;
+         public static final int TextInputLayout_hintAnimationEnabled = 6310;
+         public static final int TextInputLayout_hintEnabled = 6311;
+         public static final int TextInputLayout_hintTextAppearance = 6312;
+         public static final int TextInputLayout_hintTextColor = 6313;
+         public static final int TextInputLayout_passwordToggleContentDescription = 6314;
+         public static final int TextInputLayout_passwordToggleDrawable = 6315;
+         public static final int TextInputLayout_passwordToggleEnabled = 6316;
+         public static final int TextInputLayout_passwordToggleTint = 6317;
+         public static final int TextInputLayout_passwordToggleTintMode = 6318;
+         public static final int TextInputLayout_placeholderText = 6319;
+         public static final int TextInputLayout_placeholderTextAppearance = 6320;
+         public static final int TextInputLayout_placeholderTextColor = 6321;
+         public static final int TextInputLayout_prefixText = 6322;
+         public static final int TextInputLayout_prefixTextAppearance = 6323;
+         public static final int TextInputLayout_prefixTextColor = 6324;
+         public static final int TextInputLayout_shapeAppearance = 6325;
+         public static final int TextInputLayout_shapeAppearanceOverlay = 6326;
+         public static final int TextInputLayout_startIconCheckable = 6327;
+         public static final int TextInputLayout_startIconContentDescription = 6328;
+         public static final int TextInputLayout_startIconDrawable = 6329;
+         public static final int TextInputLayout_startIconTint = 6330;
+         public static final int TextInputLayout_startIconTintMode = 6331;
+         public static final int TextInputLayout_suffixText = 6332;
+         public static final int TextInputLayout_suffixTextAppearance = 6333;
+         public static final int TextInputLayout_suffixTextColor = 6334;
          /**
           * Groups follow each other in name order with no gap in numbering. ThemeEnforcement
           * starts at 6335, directly after TextInputLayout_suffixTextColor at 6334.
           */
-         public static final int ThemeEnforcement_android_textAppearance=(((int) (6335)));
-         public static final int ThemeEnforcement_enforceMaterialTheme=(((int) (6336)));
-         public static final int ThemeEnforcement_enforceTextAppearance=(((int) (6337)));
-         public static final int Toolbar_android_gravity=(((int) (6338)));
-         public static final int Toolbar_android_minHeight=(((int) (6339)));
-         public static final int Toolbar_buttonGravity=(((int) (6340)));
-         public static final int Toolbar_collapseContentDescription=(((int) (6341)));
-         public static final int Toolbar_collapseIcon=(((int) (6342)));
-         public static final int Toolbar_contentInsetEnd=(((int) (6343)));
-         public static final int Toolbar_contentInsetEndWithActions=(((int) (6344)));
-         public static final int Toolbar_contentInsetLeft=(((int) (6345)));
-         public static final int Toolbar_contentInsetRight=(((int) (6346)));
-         public static final int Toolbar_contentInsetStart=(((int) (6347)));
-         public static final int Toolbar_contentInsetStartWithNavigation=(((int) (6348)));
-         public static final int Toolbar_logo=(((int) (6349)));
-         public static final int Toolbar_logoDescription=(((int) (6350)));
-         public static final int Toolbar_maxButtonHeight=(((int) (6351)));
-         public static final int Toolbar_menu=(((int) (6352)));
-         public static final int Toolbar_navigationContentDescription=(((int) (6353)));
-         public static final int Toolbar_navigationIcon=(((int) (6354)));
-         public static final int Toolbar_popupTheme=(((int) (6355)));
-         public static final int Toolbar_subtitle=(((int) (6356)));
-         public static final int Toolbar_subtitleTextAppearance=(((int) (6357)));
-         public static final int Toolbar_subtitleTextColor=(((int) (6358)));
-         public static final int Toolbar_title=(((int) (6359)));
-         public static final int Toolbar_titleMargin=(((int) (6360)));
-         public static final int Toolbar_titleMarginBottom=(((int) (6361)));
-         public static final int Toolbar_titleMarginEnd=(((int) (6362)));
-         public static final int Toolbar_titleMarginStart=(((int) (6363)));
-         public static final int Toolbar_titleMarginTop=(((int) (6364)));
-         public static final int Toolbar_titleMargins=(((int) (6365)));
-         public static final int Toolbar_titleTextAppearance=(((int) (6366)));
-         public static final int Toolbar_titleTextColor=(((int) (6367)));
-         public static final int Tooltip_android_layout_margin=(((int) (6368)));
-         public static final int Tooltip_android_minHeight=(((int) (6369)));
-         public static final int Tooltip_android_minWidth=(((int) (6370)));
-         public static final int Tooltip_android_padding=(((int) (6371)));
-         public static final int Tooltip_android_text=(((int) (6372)));
-         public static final int Tooltip_android_textAppearance=(((int) (6373)));
-         public static final int Tooltip_backgroundTint=(((int) (6374)));
-         public static final int Transform_android_elevation=(((int) (6375)));
-         public static final int Transform_android_rotation=(((int) (6376)));
-         public static final int Transform_android_rotationX=(((int) (6377)));
-         public static final int Transform_android_rotationY=(((int) (6378)));
-         public static final int Transform_android_scaleX=(((int) (6379)));
-         public static final int Transform_android_scaleY=(((int) (6380)));
-         public static final int Transform_android_transformPivotX=(((int) (6381)));
-         public static final int Transform_android_transformPivotY=(((int) (6382)));
-         public static final int Transform_android_translationX=(((int) (6383)));
-         public static final int Transform_android_translationY=(((int) (6384)));
-         public static final int Transform_android_translationZ=(((int) (6385)));
-         public static final int Transition_android_id=(((int) (6386)));
-         public static final int Transition_autoTransition=(((int) (6387)));
-         public static final int Transition_constraintSetEnd=(((int) (6388)));
-         public static final int Transition_constraintSetStart=(((int) (6389)));
-         public static final int Transition_duration=(((int) (6390)));
-         public static final int Transition_layoutDuringTransition=(((int) (6391)));
-         public static final int Transition_motionInterpolator=(((int) (6392)));
-         public static final int Transition_pathMotionArc=(((int) (6393)));
-         public static final int Transition_staggered=(((int) (6394)));
-         public static final int Transition_transitionDisable=(((int) (6395)));
-         public static final int Transition_transitionFlags=(((int) (6396)));
+         public static final int ThemeEnforcement_android_textAppearance = 6335;
+         public static final int ThemeEnforcement_enforceMaterialTheme = 6336;
+         public static final int ThemeEnforcement_enforceTextAppearance = 6337;
+         public static final int Toolbar_android_gravity = 6338;
+         public static final int Toolbar_android_minHeight = 6339;
+         public static final int Toolbar_buttonGravity = 6340;
+         public static final int Toolbar_collapseContentDescription = 6341;
+         public static final int Toolbar_collapseIcon = 6342;
+         public static final int Toolbar_contentInsetEnd = 6343;
+         public static final int Toolbar_contentInsetEndWithActions = 6344;
+         public static final int Toolbar_contentInsetLeft = 6345;
+         public static final int Toolbar_contentInsetRight = 6346;
+         public static final int Toolbar_contentInsetStart = 6347;
+         public static final int Toolbar_contentInsetStartWithNavigation = 6348;
+         public static final int Toolbar_logo = 6349;
+         public static final int Toolbar_logoDescription = 6350;
+         public static final int Toolbar_maxButtonHeight = 6351;
+         public static final int Toolbar_menu = 6352;
+         public static final int Toolbar_navigationContentDescription = 6353;
+         public static final int Toolbar_navigationIcon = 6354;
+         public static final int Toolbar_popupTheme = 6355;
+         public static final int Toolbar_subtitle = 6356;
+         public static final int Toolbar_subtitleTextAppearance = 6357;
+         public static final int Toolbar_subtitleTextColor = 6358;
+         public static final int Toolbar_title = 6359;
+         public static final int Toolbar_titleMargin = 6360;
+         public static final int Toolbar_titleMarginBottom = 6361;
+         public static final int Toolbar_titleMarginEnd = 6362;
+         public static final int Toolbar_titleMarginStart = 6363;
+         public static final int Toolbar_titleMarginTop = 6364;
+         public static final int Toolbar_titleMargins = 6365;
+         public static final int Toolbar_titleTextAppearance = 6366;
+         public static final int Toolbar_titleTextColor = 6367;
+         public static final int Tooltip_android_layout_margin = 6368;
+         public static final int Tooltip_android_minHeight = 6369;
+         public static final int Tooltip_android_minWidth = 6370;
+         public static final int Tooltip_android_padding = 6371;
+         public static final int Tooltip_android_text = 6372;
+         public static final int Tooltip_android_textAppearance = 6373;
+         public static final int Tooltip_backgroundTint = 6374;
+         public static final int Transform_android_elevation = 6375;
+         public static final int Transform_android_rotation = 6376;
+         public static final int Transform_android_rotationX = 6377;
+         public static final int Transform_android_rotationY = 6378;
+         public static final int Transform_android_scaleX = 6379;
+         public static final int Transform_android_scaleY = 6380;
+         public static final int Transform_android_transformPivotX = 6381;
+         public static final int Transform_android_transformPivotY = 6382;
+         public static final int Transform_android_translationX = 6383;
+         public static final int Transform_android_translationY = 6384;
+         public static final int Transform_android_translationZ = 6385;
+         public static final int Transition_android_id = 6386;
+         public static final int Transition_autoTransition = 6387;
+         public static final int Transition_constraintSetEnd = 6388;
+         public static final int Transition_constraintSetStart = 6389;
+         public static final int Transition_duration = 6390;
+         public static final int Transition_layoutDuringTransition = 6391;
+         public static final int Transition_motionInterpolator = 6392;
+         public static final int Transition_pathMotionArc = 6393;
+         public static final int Transition_staggered = 6394;
+         public static final int Transition_transitionDisable = 6395;
+         public static final int Transition_transitionFlags = 6396;
          /**
           * Variant_region_* names carry an underscore inside the attribute part. A name can
           * therefore not be split into group and attribute at its last underscore. The group here
           * is Variant and the attribute is region_heightLessThan.
           */
-         public static final int Variant_constraints=(((int) (6397)));
-         public static final int Variant_region_heightLessThan=(((int) (6398)));
-         public static final int Variant_region_heightMoreThan=(((int) (6399)));
-         public static final int Variant_region_widthLessThan=(((int) (6400)));
-         public static final int Variant_region_widthMoreThan=(((int) (6401)));
+         public static final int Variant_constraints = 6397;
+         public static final int Variant_region_heightLessThan = 6398;
+         public static final int Variant_region_heightMoreThan = 6399;
+         public static final int Variant_region_widthLessThan = 6400;
+         public static final int Variant_region_widthMoreThan = 6401;
          /**
           * VerificationCodeInput attributes use underscores the same way, as in box_bg_focus and
           * child_h_padding. Splitting at the first underscore gives the group,
           * VerificationCodeInput.
           */
-         public static final int VerificationCodeInput_box=(((int) (6402)));
-         public static final int VerificationCodeInput_box_bg_focus=(((int) (6403)));
-         public static final int VerificationCodeInput_box_bg_normal=(((int) (6404)));
-         public static final int VerificationCodeInput_child_h_padding=(((int) (6405)));
-         public static final int VerificationCodeInput_child_height=(((int) (6406)));
-         public static final int VerificationCodeInput_child_v_padding=(((int) (6407)));
-         public static final int VerificationCodeInput_child_width=(((int) (6408)));
-         public static final int VerificationCodeInput_inputType=(((int) (6409)));
-         public static final int VerificationCodeInput_padding=(((int) (6410)));
-         public static final int VideoView_enableAudioFocus=(((int) (6411)));
-         public static final int VideoView_looping=(((int) (6412)));
-         public static final int VideoView_playerBackgroundColor=(((int) (6413)));
-         public static final int VideoView_screenScaleType=(((int) (6414)));
+         public static final int VerificationCodeInput_box = 6402;
+         public static final int VerificationCodeInput_box_bg_focus = 6403;
+         public static final int VerificationCodeInput_box_bg_normal = 6404;
+         public static final int VerificationCodeInput_child_h_padding = 6405;
+         public static final int VerificationCodeInput_child_height = 6406;
+         public static final int VerificationCodeInput_child_v_padding = 6407;
+         public static final int VerificationCodeInput_child_width = 6408;
+         public static final int VerificationCodeInput_inputType = 6409;
+         public static final int VerificationCodeInput_padding = 6410;
+         public static final int VideoView_enableAudioFocus = 6411;
+         public static final int VideoView_looping = 6412;
+         public static final int VideoView_playerBackgroundColor = 6413;
+         public static final int VideoView_screenScaleType = 6414;
          /**
           * Numbering jumps here from 6414 to 6420. The five IDs in between, 6415 to 6419, belong
           * to the View group listed at the end. Numbering runs group by group, with group "View"
@@ -1805,39 +1796,34 @@ public final class R2 {
           * "ViewB" comes before "View_". So from VideoView onward, source order and numeric order
           * differ.
           */
-         public static final int ViewBackgroundHelper_android_background=(((int) (6420)));
-         public static final int ViewBackgroundHelper_backgroundTint=(((int) (6421)));
-         public static final int ViewBackgroundHelper_backgroundTintMode=(((int) (6422)));
-         public static final int ViewPager2_android_orientation=(((int) (6423)));
+         public static final int ViewBackgroundHelper_android_background = 6420;
+         public static final int ViewBackgroundHelper_backgroundTint = 6421;
+         public static final int ViewBackgroundHelper_backgroundTintMode = 6422;
+         public static final int ViewPager2_android_orientation = 6423;
          /**
           * ViewStubCompat_android_layout (6426) is the highest styleable value, even though it is
           * not the last line in the class.
           */
-         public static final int ViewStubCompat_android_id=(((int) (6424)));
-         public static final int ViewStubCompat_android_inflatedId=(((int) (6425)));
-         public static final int ViewStubCompat_android_layout=(((int) (6426)));
+         public static final int ViewStubCompat_android_id = 6424;
+         public static final int ViewStubCompat_android_inflatedId = 6425;
+         public static final int ViewStubCompat_android_layout = 6426;
          /**
           * The View group fills 6415 to 6419, between VideoView_screenScaleType (6414) and
           * ViewBackgroundHelper_android_background (6420). Code that scans this class in source
           * order expecting rising numbers would see 6426 followed by 6415.
           */
-         public static final int View_android_focusable=(((int) (6415)));
-         public static final int View_android_theme=(((int) (6416)));
-         public static final int View_paddingEnd=(((int) (6417)));
-         public static final int View_paddingStart=(((int) (6418)));
+         public static final int View_android_focusable = 6415;
+         public static final int View_android_theme = 6416;
+         public static final int View_paddingEnd = 6417;
+         public static final int View_paddingStart = 6418;
          /**
           * View_theme (6419) and View_android_theme (6416) are separate fields for separate
           * attributes. One is the app attribute theme and the other is the framework attribute
           * android:theme.
           */
-         public static final int View_theme=(((int) (6419)));
+         public static final int View_theme = 6419;
     }
     public static final class style {
-    /**
-     * Style IDs run from 3473 to 3621 with no gaps, so this class holds 149 entries (3621 - 3473 +
-     * 1). The source order and the numeric order agree. Each field is one above the field before
-     * it, so a new field placed in name order shifts every later value by one.
-     */
         /**
          * Every field here is a static final int with a constant initializer, so it is a
          * compile-time constant. It can serve as a switch case label or an annotation argument.
@@ -2014,22 +2000,18 @@ public final class R2 {
         public static final int Base_V21_ThemeOverlay_AppCompat_Dialog=3618;
         public static final int Base_V21_Theme_AppCompat=3619;
         public static final int Base_V21_Theme_AppCompat_Dialog=3620;
-        /**
-         * This is the highest style ID, 3621. It stays well below the first styleable ID, 6249, so
-         * a style ID and a styleable index never share a value.
-         */
         public static final int Base_V21_Theme_AppCompat_Light=3621;
   /**
-   * The fields in this class run from 0x0e26 to 0x0f4a, each one greater than the one before, with
-   * no gaps and no repeats. That is 0x0f4a - 0x0e26 + 1 = 3914 - 3622 + 1 = 293 fields, one per
+   * The fields from here to ThemeOverlay_AppCompat_Dark_ActionBar run from 0x0e26 to 0x0f4a, each
+   * one greater than the one before, with no gaps and no repeats. That is 0x0f4a - 0x0e26 + 1 = 3914 - 3622 + 1 = 293 fields, one per
    * declaration. Because they are compile-time constants, they can appear in switch case labels
    * and annotation arguments. A repeated value would make two case labels in one switch fail to
    * compile.
    */
     /**
      * This is the lowest value in the run. Every later field equals this value plus its position,
-     * counting from zero. For example, the tenth field, Base_V28_Theme_AppCompat, is 0x0e26 + 12 =
-     * 0x0e32.
+     * counting from zero. For example, the thirteenth field, Base_V28_Theme_AppCompat, is
+     * 0x0e26 + 12 = 0x0e32.
      */
     public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x0e26;
 
@@ -2741,9 +2723,6 @@ public final class R2 {
         public static final int tt_appdownloader_style_notification_title = 4244;
         public static final int tt_appdownloader_style_progress_bar = 4245;
         public static final int tt_appdownloader_style_progress_bar_new = 4246;
-        /**
-         * 4247 is the highest value in this file, and no field here lies between 3472 and 4196.
-         */
         public static final int ttdownloader_translucent_dialog = 4247;
     }
     public static final class string {
@@ -3097,11 +3076,6 @@ public final class R2 {
         public static final int xuanzhong_video_sucai = 3469;
         public static final int xuanzhong_zimu_shanchu_sucai = 3470;
         public static final int xuanzhong_zimu_sucai = 3471;
-        /**
-         * 3472 closes the string block. The next value in this file is 4196, so the string and
-         * style ranges never overlap and no value appears twice. A switch that mixes constants
-         * from both classes cannot hit a duplicate case label.
-         */
         public static final int zhishao_baoliu_yiduansucai = 3472;
     }
     public static final class dimen {
